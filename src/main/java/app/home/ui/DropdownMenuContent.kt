@@ -1,0 +1,25 @@
+package app.home.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import e.d_2
+import app.launcher.WallpaperEntry
+
+/**
+ * The first entry applies HOMESCREEN_LOCKSCREEN through h_2 and the second runs
+ * SetLockScreenAction. Each action closes the menu itself.
+ */
+internal fun DropdownMenuContent(activity: d_2, wallpaper: WallpaperEntry, menuOpen: MutableState<Boolean>): @Composable ColumnScope.() -> Unit = {
+        val lambda = SetHomeAndLockAction(activity, wallpaper, menuOpen)
+        DropdownMenuItem(
+            onClick = lambda,
+            content = DropdownComposables.getDropdownItemLabel()
+        )
+        DropdownMenuItem(
+            onClick = SetLockScreenAction(activity, wallpaper, menuOpen),
+            content = DropdownComposables.getDropdownItemAlternateLabel()
+        )
+
+}

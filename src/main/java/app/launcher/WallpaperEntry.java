@@ -1,0 +1,64 @@
+package app.launcher;
+
+import android.webkit.URLUtil;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import g4.p_2;
+
+/**
+ * Holds a full-size URL and a thumbnail URL. Both are non-null, and equality uses both.
+ */
+public final class WallpaperEntry {
+    private final String thumbnail;
+    private final String url;
+
+    public WallpaperEntry(String url, String thumbnail) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        this.url = url;
+        this.thumbnail = thumbnail;
+    }
+
+    public final p_2 toWallpaper() {
+        // The file name is guessed from the URL path, with no content-disposition, and
+        // "image/jpeg" is the fallback type for the extension. The author is a fixed string.
+        p_2 build = p_2.a().i(this.url).h(this.thumbnail).f(URLUtil.guessFileName(this.url, null, "image/jpeg")).a("Unsplash").b();
+        Intrinsics.checkNotNullExpressionValue(build, "Builder().url(url).thumbUrl(thumbnail)\n            .name(URLUtil.guessFileName(url, null, \"image/jpeg\")).author(\"Unsplash\").build()");
+        return build;
+    }
+
+    public final String getThumbnail() {
+        return this.thumbnail;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WallpaperEntry)) {
+            return false;
+        }
+        WallpaperEntry wallpaperEntry = (WallpaperEntry) other;
+        if (!Intrinsics.areEqual(this.url, wallpaperEntry.url)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.thumbnail, wallpaperEntry.thumbnail);
+    }
+
+    @Override
+    public int hashCode() {
+        // Must match equals, which compares exactly url and thumbnail.
+        return (this.url.hashCode() * 31) + this.thumbnail.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "WallpaperEntry(url=" + this.url + ", thumbnail=" + this.thumbnail + ")";
+    }
+}

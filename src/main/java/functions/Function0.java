@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Zero-argument callable whose result type R is shared through q8.c_2.
+ */
+public interface Function0<R> extends q8.c_2<R> {
+    R invoke();
+}

@@ -1,0 +1,30 @@
+package ui.chip
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.produceState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Composable
+fun <T> AsyncComposable(
+    load: suspend () -> T,
+    content: @Composable (item: T) -> Unit
+) {
+    // Null stands for loading, failure, and a null result alike, so content stays hidden in all
+    // three cases.
+    val loadingState = produceState<T?>(null) {
+        value = withContext(Dispatchers.IO) {
+            try {
+                load()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+        }
+    }
+
+    val loading = loadingState.value
+    if (loading != null) {
+        content(loading)
+    }
+}

@@ -1,6 +1,6 @@
 package functions;
 
-public interface Function7<P1, P2, P3, P4, P5, P6, P7, R> extends q8.c_2<R> {
+public interface Function7<P1, P2, P3, P4, P5, P6, P7, R> extends q8.c_2<R>, kotlin.jvm.functions.Function7<P1, P2, P3, P4, P5, P6, P7, R> {
     /**
      * Seven-argument callable returning R, in the same q8.c_2 family.
      */

@@ -1,0 +1,26 @@
+// Stands in for the obfuscated androidx.compose.material.ProgressIndicatorKt (R8 name d0.c1_2, seen as tabs.c1_2): f = LinearProgressIndicator(progress, modifier, color, backgroundColor) of material (M2).
+package d0
+
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ProgressIndicatorDefaults
+import androidx.compose.ui.Modifier
+import i0.color
+import i0.runUi
+
+object c1_2 {
+    @JvmStatic
+    fun f(progress: Float, modifier: Modifier?, color: Long, backgroundColor: Long, composer: Any, changed: Int, default: Int) =
+        k0.i_2.unwrap(composer).runUi {
+            val barColor = color(color, default and 4 != 0, MaterialTheme.colors.primary)
+            LinearProgressIndicator(
+                progress = progress,
+                modifier = modifier ?: Modifier,
+                color = barColor,
+                backgroundColor = color(
+                    backgroundColor, default and 8 != 0,
+                    barColor.copy(alpha = ProgressIndicatorDefaults.IndicatorBackgroundOpacity)
+                )
+            )
+        }
+}

@@ -1,0 +1,39 @@
+// Stands in for the obfuscated androidx.compose.material3.TextKt (R8 name i0.k0_2): b = Text(String, ...), honouring the $default mask.
+package i0
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextDecoration
+
+object k0_2 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: z1.j_2?,
+        fontFamily: z1.e_2?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: e2.d_2?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+        composer: Any, changed: Int, changed1: Int, default: Int
+    ) = k0.i_2.unwrap(composer).runUi {
+        Text(
+            text = text,
+            modifier = modifier ?: Modifier,
+            color = color(color, default and 4 != 0),
+            fontSize = textUnit(fontSize),
+            fontStyle = fontStyle,
+            fontWeight = fontWeight?.toReal(),
+            fontFamily = fontFamily?.toReal(),
+            letterSpacing = textUnit(letterSpacing),
+            textDecoration = textDecoration,
+            textAlign = textAlign?.toReal(),
+            lineHeight = textUnit(lineHeight),
+            overflow = textOverflow(overflow),
+            softWrap = default and 4096 != 0 || softWrap,
+            maxLines = if (default and 8192 != 0) Int.MAX_VALUE else maxLines,
+            onTextLayout = onTextLayout,
+            style = if (default and 32768 != 0) LocalTextStyle.current else style!!
+        )
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the obfuscated androidx.compose.runtime.SkippableUpdater (R8 name k0.g1_2); boxes the real SkippableUpdater for the materializer.
+package k0
+
+import androidx.compose.runtime.SkippableUpdater
+
+class g1_2<T>(private val composer: i_2) {
+    /** The real boxed SkippableUpdater over the real composer. */
+    fun real(): Any = SkippableUpdater<Any?>(composer.real)
+
+    companion object {
+        @JvmStatic
+        fun a(composer: i_2): g1_2<p1.a_2> = g1_2(composer)
+
+        @JvmStatic
+        fun b(composer: i_2): i_2 = composer
+    }
+}

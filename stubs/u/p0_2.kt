@@ -1,0 +1,23 @@
+// Stands in for the obfuscated androidx.compose.foundation.layout.SizeKt (R8 name u.p0_2); forwards to fillMaxWidth, height and width.
+package u
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import w0.f_2
+import w0.wrap
+
+object p0_2 {
+    /** fillMaxWidth; mask bit 1 leaves the fraction to its default */
+    @JvmStatic
+    fun n(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): f_2 =
+        wrap(if (mask and 1 != 0) modifier.fillMaxWidth() else modifier.fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun o(modifier: Modifier, height: Float): f_2 = wrap(modifier.height(Dp(height)))
+
+    @JvmStatic
+    fun w(modifier: Modifier, width: Float): f_2 = wrap(modifier.width(Dp(width)))
+}

@@ -6,7 +6,9 @@ import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import i0.color
 import i0.runUi
@@ -15,9 +17,10 @@ import i0.textUnit
 
 object j2_2 {
     @JvmStatic
+    @JvmName("c")
     fun c(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: z1.j_2?,
-        fontFamily: z1.e_2?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: e2.d_2?, lineHeight: Long,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
         composer: Any, changed: Int, changed1: Int, default: Int
     ) = k0.i_2.unwrap(composer).runUi {
@@ -27,11 +30,11 @@ object j2_2 {
             color = color(color, default and 4 != 0),
             fontSize = textUnit(fontSize),
             fontStyle = fontStyle,
-            fontWeight = fontWeight?.toReal(),
-            fontFamily = fontFamily?.toReal(),
+            fontWeight = fontWeight?.real,
+            fontFamily = fontFamily,
             letterSpacing = textUnit(letterSpacing),
             textDecoration = textDecoration,
-            textAlign = textAlign?.toReal(),
+            textAlign = textAlign,
             lineHeight = textUnit(lineHeight),
             overflow = textOverflow(overflow),
             softWrap = default and 4096 != 0 || softWrap,

@@ -2,6 +2,7 @@
 package i0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.NavigationBarItemDefaults
@@ -10,11 +11,11 @@ import androidx.compose.ui.Modifier
 object g0_2 {
     @JvmStatic
     fun b(
-        scope: Any, selected: Boolean, onClick: Function0<*>, icon: Any, modifier: Modifier?, enabled: Boolean, label: Any?,
+        scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Any, modifier: Modifier?, enabled: Boolean, label: Any?,
         alwaysShowLabel: Boolean, interactionSource: MutableInteractionSource?, colors: NavigationBarItemColors?,
         composer: Any, changed: Int, default: Int
     ) = k0.i_2.unwrap(composer).runUi {
-        u.n0_2.unwrap(scope).NavigationBarItem(
+        scope.NavigationBarItem(
             selected = selected,
             onClick = { onClick.invoke() },
             icon = slot(icon)!!,

@@ -12,8 +12,10 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.fromHtml
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import i0.color
 import i0.runUi
@@ -22,9 +24,10 @@ import i0.textUnit
 
 object a_2 {
     @JvmStatic
+    @JvmName("a")
     fun a(
         modifier: Modifier?, textId: Int, urlSpanStyle: SpanStyle?, color: Long, fontSize: Long, fontStyle: FontStyle?,
-        fontWeight: z1.j_2?, fontFamily: z1.e_2?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: e2.d_2?,
+        fontWeight: z1.j_2?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, inlineContent: Map<String, InlineTextContent>?,
         onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Any, changed: Int, changed1: Int, default: Int
     ) = k0.i_2.unwrap(composer).runUi {
@@ -39,11 +42,11 @@ object a_2 {
             color = color(color, default and 8 != 0),
             fontSize = textUnit(fontSize),
             fontStyle = fontStyle,
-            fontWeight = fontWeight?.toReal(),
-            fontFamily = fontFamily?.toReal(),
+            fontWeight = fontWeight?.real,
+            fontFamily = fontFamily,
             letterSpacing = textUnit(letterSpacing),
             textDecoration = textDecoration,
-            textAlign = textAlign?.toReal(),
+            textAlign = textAlign,
             lineHeight = textUnit(lineHeight),
             overflow = textOverflow(overflow),
             softWrap = default and 8192 != 0 || softWrap,

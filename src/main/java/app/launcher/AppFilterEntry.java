@@ -1,5 +1,7 @@
 package app.launcher;
 
+import apps.AppEntry;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type holding a package, component, drawable name, label and install flag. Every field
  * takes part in equals and hashCode.
  */
-public final class AppFilterEntry {
+public final class AppFilterEntry implements AppEntry {
     private final String componentId;
     private final boolean isInstalled;
     private final String localizedAppName;
@@ -41,6 +43,16 @@ public final class AppFilterEntry {
 
     public final String getPackageId() {
         return this.packageId;
+    }
+
+    @Override
+    public final String getPackageName() {
+        return this.packageId;
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.localizedAppName;
     }
 
     // Defaults the localized name to the drawable when bit 8 of the mask is set

@@ -98,21 +98,21 @@ class AppFilterViewModel : ViewModel() {
             }
 
             withContext(Dispatchers.Default) {
-                val trimmedLaunchers = LauncherRepository.getTrimmedLaunchers()
+                val trimmedLaunchers = LauncherRepository.instance.trimmedLaunchers
                 // Keeps only groups with at least one installed package. selectedApp becomes the
                 // group that holds the current home package, or null when no kept group does.
                 var filteredPairs = trimmedLaunchers.map { group ->
-                    val isInstalled = group.packageNames.any { packageId ->
-                        LauncherRepository.isPackageInstalled(activity, packageId)
+                    val isInstalled = group.packageIds.any { packageId ->
+                        LauncherRepository.instance.isPackageInstalled(activity, packageId)
                     }
                     group to isInstalled
                 }
                 filteredPairs = filteredPairs.filter { pair -> pair.second }
                 selectedApps.postValue(filteredPairs.map { it.first })
 
-                val homePackage = LauncherRepository.getHomePackage(activity)
+                val homePackage = LauncherRepository.instance.getHomePackage(activity)
                 selectedApp.postValue(filteredPairs.find { pair ->
-                    pair.first.packageNames.any { packageId -> packageId == homePackage }
+                    pair.first.packageIds.any { packageId -> packageId == homePackage }
                 }?.first)
                 filteredPairs
             }
@@ -138,6 +138,7 @@ class AppFilterViewModel : ViewModel() {
                     val validWallpapers =
                         wallpaperList.filter { it.url.isNotBlank() && it.thumbnail.isNotBlank() }
                     wallpapers.postValue(validWallpapers)
+                    loading.postValue(true)
                 } catch (ex: IOException) {
                     ex.printStackTrace()
                 }
@@ -265,14 +266,9 @@ class AppFilterViewModel : ViewModel() {
             val bookmarkedAppsList = apps.map { activityModel ->
                 val packageId = activityModel.drawableName.replace("_", ".")
                 val drawableName = activityModel.drawableName
-                val isAppInstalled = LauncherRepository.isPackageInstalled(context, packageId)
+                val isAppInstalled = LauncherRepository.instance.isPackageInstalled(context, packageId)
                 val label = activityModel.label ?: activityModel.drawableName.replace("_", ".")
-                AppFilterEntry(
-                    packageId = packageId,
-                    componentId = label,
-                    drawable = drawableName,
-                    isInstalled = isAppInstalled
-                )
+                AppFilterEntry(packageId, label, drawableName, "", isAppInstalled, 8, null)
             }
             bookmarkedApps.postValue(bookmarkedAppsList)
         }

@@ -8,20 +8,19 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder for a package id, its description and a priority. Nothing in this class reads the
- * priority.
+ * Value holder for a package id, its description and the drawable id of its icon.
  */
 public final class AppLink {
     private final String description;
     private final String packageId;
-    private final int priority;
+    private final int icon;
 
-    public AppLink(String packageId, String description, int priority) {
+    public AppLink(String packageId, String description, int icon) {
         Intrinsics.checkNotNullParameter(packageId, "packageId");
         Intrinsics.checkNotNullParameter(description, "description");
         this.packageId = packageId;
         this.description = description;
-        this.priority = priority;
+        this.icon = icon;
     }
 
     public final String getDescription() {
@@ -32,8 +31,8 @@ public final class AppLink {
         return this.packageId;
     }
 
-    public final int getPriority() {
-        return this.priority;
+    public final int getIcon() {
+        return this.icon;
     }
 
     public final void openInPlayStore(Context context) {

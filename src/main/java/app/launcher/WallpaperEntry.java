@@ -4,7 +4,7 @@ import android.webkit.URLUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g4.p_2;
+import model.Wallpaper;
 
 /**
  * Holds a full-size URL and a thumbnail URL. Both are non-null, and equality uses both.
@@ -20,10 +20,10 @@ public final class WallpaperEntry {
         this.thumbnail = thumbnail;
     }
 
-    public final p_2 toWallpaper() {
+    public final Wallpaper toWallpaper() {
         // The file name is guessed from the URL path, with no content-disposition, and
         // "image/jpeg" is the fallback type for the extension. The author is a fixed string.
-        p_2 build = p_2.a().i(this.url).h(this.thumbnail).f(URLUtil.guessFileName(this.url, null, "image/jpeg")).a("Unsplash").b();
+        Wallpaper build = Wallpaper.builder().url(this.url).thumbUrl(this.thumbnail).name(URLUtil.guessFileName(this.url, null, "image/jpeg")).author("Unsplash").build();
         Intrinsics.checkNotNullExpressionValue(build, "Builder().url(url).thumbUrl(thumbnail)\n            .name(URLUtil.guessFileName(url, null, \"image/jpeg\")).author(\"Unsplash\").build()");
         return build;
     }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g4.m_2;
+import model.IconRequest;
 
 /**
  * Pairs a non-null request with an invalid flag and an optional message, which may be null.
@@ -10,9 +10,9 @@ import g4.m_2;
 public final class WrappedRequest {
     private final String extraMessage;
     private final boolean invalid;
-    private final m_2 request;
+    private final IconRequest request;
 
-    public WrappedRequest(m_2 request, boolean invalid, String extraMessage) {
+    public WrappedRequest(IconRequest request, boolean invalid, String extraMessage) {
         Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
         this.invalid = invalid;
@@ -27,7 +27,7 @@ public final class WrappedRequest {
         return this.invalid;
     }
 
-    public final m_2 getRequest() {
+    public final IconRequest getRequest() {
         return this.request;
     }
 

@@ -26,6 +26,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -95,7 +96,7 @@ class ComposeHomeFragment : BaseFragment() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .fillMaxHeight(),
-                containerColor = MaterialTheme.colorScheme.y,
+                containerColor = MaterialTheme.colorScheme.surface,
                 tonalElevation = 0.dp
             ) {
                 // Each item writes a fixed index into the shared selectedIndex. MainView's when
@@ -151,7 +152,7 @@ class ComposeHomeFragment : BaseFragment() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .background(MaterialTheme.colorScheme.c.copy(alpha = 0.3f))
+                    .background(MaterialTheme.colorScheme.background.copy(alpha = 0.3f))
             )
         }
     }
@@ -196,7 +197,7 @@ class ComposeHomeFragment : BaseFragment() {
                         // is not hidden behind it.
                         Surface(
                             modifier = Modifier.padding(bottom = 80.dp),
-                            color = MaterialTheme.colorScheme.c
+                            color = MaterialTheme.colorScheme.background
                         ) {
                             // Requires both indices to be non-null whenever a tab change animates,
                             // because the !! calls throw otherwise. In right-to-left layouts the
@@ -211,7 +212,7 @@ class ComposeHomeFragment : BaseFragment() {
                             ) { tab ->
                                 when (tab) {
                                     0 -> {
-                                        HomeContent(requireContext(), viewModel)
+                                        requireContext().HomeContent(viewModel)
                                     }
 
                                     1 -> {
@@ -220,19 +221,19 @@ class ComposeHomeFragment : BaseFragment() {
 
                                     2 -> {
                                         (activity as? AppCompatActivity)?.let {
-                                            IconsGridUI(it, viewModel)
+                                            it.IconsGridUI(viewModel)
                                         }
                                     }
 
                                     3 -> {
                                         (activity as? AppCompatActivity)?.let {
-                                            RequestsUI(it, viewModel)
+                                            it.RequestsUI(viewModel, k0.i_2.wrap(currentComposer), 0)
                                         }
                                     }
 
                                     4 -> {
                                         (activity as? AppCompatActivity)?.let {
-                                            WallpapersUI(it, viewModel)
+                                            it.WallpapersUI(viewModel)
                                         }
                                     }
 

@@ -255,6 +255,7 @@ class AppFilterViewModel : ViewModel() {
                 ex.printStackTrace()
             }
             iconRequests.postValue(sortedRequests)
+            pendingCount.postValue(Preferences.get(activity).getRegularRequestUsed())
 
             selectedIndex.postValue(Preferences.get(activity).getSelectedIndex())
         }

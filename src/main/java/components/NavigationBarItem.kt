@@ -20,7 +20,7 @@ fun RowScope.NavigationBarItem(
     onClick: () -> Unit
 ) {
     ChipKt.IconChip(
-        u.n0_2.wrap(this), selected, label, q8.m_2(f1.c_2.wrap(icons.first), f1.c_2.wrap(icons.second)),
+        u.n0_2.Of(this), selected, label, q8.m_2(f1.c_2(icons.first) to f1.c_2(icons.second)),
         badgeCount, functions.Function0<Unit> { onClick() } as functions.Function0<q8.x_2>,
         k0.i_2.wrap(currentComposer), 0, 0
     )

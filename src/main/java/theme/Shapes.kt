@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.dp
  */
 val CardShape = RoundedCornerShape(16.dp)
 
+// A field, as its getter would clash with CardShape's on the JVM
+@JvmField
 val cardShape = CardShape
 
 /**

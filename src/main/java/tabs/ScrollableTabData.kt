@@ -1,5 +1,8 @@
 package tabs
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material.TabPosition
 import androidx.compose.ui.unit.Density
@@ -66,3 +69,6 @@ internal class ScrollableTabData(
         }
     }
 }
+
+// The scroll that brings the selected tab to the centre
+internal fun tabAnimation(): AnimationSpec<Float> = tween(durationMillis = 250, easing = FastOutSlowInEasing)

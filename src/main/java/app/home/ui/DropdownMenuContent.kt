@@ -8,7 +8,7 @@ import e.d_2
 import app.launcher.WallpaperEntry
 
 /**
- * The first entry applies HOMESCREEN_LOCKSCREEN through h_2 and the second runs
+ * The first entry applies HOMESCREEN_LOCKSCREEN through WallpaperApplier and the second runs
  * SetLockScreenAction. Each action closes the menu itself.
  */
 internal fun DropdownMenuContent(activity: d_2, wallpaper: WallpaperEntry, menuOpen: MutableState<Boolean>): @Composable ColumnScope.() -> Unit = {

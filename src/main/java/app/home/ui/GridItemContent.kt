@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -35,7 +35,7 @@ internal fun GridItemContent(
     wallpapers: List<WallpaperEntry>,
     eventSink: HapticFeedback,
     activity: d_2
-): @Composable LazyItemScope.(Int) -> Unit = { index ->
+): @Composable LazyGridItemScope.(Int) -> Unit = { index ->
     GridItem(eventSink, wallpapers[index], activity)
 }
 
@@ -45,7 +45,7 @@ internal fun GridItemContent(
  * - A dropdown menu wired to the same menuOpen state.
  */
 @Composable
-private fun LazyItemScope.GridItem(
+private fun LazyGridItemScope.GridItem(
     eventSink: HapticFeedback,
     wallpaper: WallpaperEntry,
     activity: d_2
@@ -67,13 +67,13 @@ private fun LazyItemScope.GridItem(
         // and exclude the 8dp gap. Because pointerInput is keyed on Unit, the gesture coroutine
         // keeps the arguments from its first start.
         Surface(
-            color = MaterialTheme.colorScheme.y(),
+            color = MaterialTheme.colorScheme.surface,
             shape = cardShape,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(8.dp)
                 .clip(cardShape)
-                .indication(interactionSource, rememberRipple(true))
+                .indication(interactionSource, ripple(true))
                 .pointerInput(
                     Unit,
                     WallpaperEffectCoroutine(eventSink, menuOpen, interactionSource, activity, wallpaper)
@@ -88,13 +88,13 @@ private fun LazyItemScope.GridItem(
                 // The Material 2 colors come from the Material 3 scheme so the menu matches the
                 // card. The light branch below uses the same mapping.
                 darkColors(
-                    background = MaterialTheme.colorScheme.c(),
-                    surface = MaterialTheme.colorScheme.y()
+                    background = MaterialTheme.colorScheme.background,
+                    surface = MaterialTheme.colorScheme.surface
                 )
             } else {
                 lightColors(
-                    background = MaterialTheme.colorScheme.c(),
-                    surface = MaterialTheme.colorScheme.y()
+                    background = MaterialTheme.colorScheme.background,
+                    surface = MaterialTheme.colorScheme.surface
                 )
             },
             content = ItemMenu(menuOpen, activity, wallpaper)

@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -42,15 +42,15 @@ internal class IconGridItemContent(
     private val shapePercent: MutableState<Int>
 ) {
     @Composable
-    fun content(item: LazyItemScope, index: Int) {
+    fun content(item: LazyGridItemScope, index: Int) {
         // index comes from the grid's item count, which equals the list size.
         val app = list[index]
         val interactionSource = remember { MutableInteractionSource() }
-        val ripple = rememberRipple(bounded = true)
-        // animateItemPlacement exists only in LazyItemScope, so the modifier is built inside item.
+        val ripple = ripple(bounded = true)
+        // animateItem exists only in LazyGridItemScope, so the modifier is built inside item.
         // Clipping before clickable keeps the ripple inside the card shape.
         val itemModifier = with(item) {
-            Modifier.fillMaxWidth().clip(CardShape).animateItemPlacement()
+            Modifier.fillMaxWidth().clip(CardShape).animateItem()
         }.clickable(
             interactionSource = interactionSource,
             indication = ripple,

@@ -2,7 +2,7 @@ package app.home.ui
 
 import android.content.Context
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.lazy.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
 import apps.AppEntry
 import kotlinx.coroutines.CoroutineScope

@@ -18,9 +18,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -76,8 +76,8 @@ fun Context.IconsGridUI(
 ) {
     // Both are observed so a change to either recomposes this screen and can restart the effect
     // below.
-    val appsState = appFilterViewModel.apps.observeAsState()
-    val bookmarksState = appFilterViewModel.bookmarks.observeAsState()
+    val appsState = appFilterViewModel.appFilterList.observeAsState()
+    val bookmarksState = appFilterViewModel.bookmarkedApps.observeAsState()
     val appsList = appsState.value
     // Nothing is drawn until the app list is loaded and non-empty.
     if (appsList.isNullOrEmpty()) return
@@ -85,7 +85,7 @@ fun Context.IconsGridUI(
     // Built once: index 0 holds bookmarks, index 1 all icons, and the effect below appends three
     // more.
     val categories = remember {
-        mutableListOf("bookmarks" to bookmarksState.value!!, allIconsTitle to appsList)
+        mutableListOf<Pair<String, List<AppEntry>>>("bookmarks" to bookmarksState.value!!, allIconsTitle to appsList)
     }
     // Holds the filtered copy of categories that both the tabs and the pages read.
     val groupedApps = remember {
@@ -277,11 +277,11 @@ fun Context.IconsGridUI(
                 modifier = Modifier.fillMaxSize().background(MaterialTheme.colors.surface),
                 state = pagerState
             ) { page ->
-                val gridState = rememberLazyListState()
+                val gridState = rememberLazyGridState()
                 Box(Modifier.fillMaxSize()) {
                     // Adaptive cells fit as many columns of at least 100 dp as the width allows.
                     LazyVerticalGrid(
-                        cells = GridCells.Adaptive(100.dp),
+                        columns = GridCells.Adaptive(100.dp),
                         modifier = Modifier.fillMaxSize(),
                         state = gridState,
                         contentPadding = PaddingValues(16.dp),

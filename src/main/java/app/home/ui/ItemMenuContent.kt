@@ -20,7 +20,7 @@ internal fun ItemMenu(menuOpen: MutableState<kotlin.Boolean>, activity: d_2, wal
         expanded = WallpaperGridContent.isMenuOpen(menuOpen),
         onDismissRequest = lambda,
         modifier = Modifier
-            .background(MaterialTheme.colorScheme.y()),
+            .background(MaterialTheme.colorScheme.surface),
         content = DropdownMenuContent(activity, wallpaper, menuOpen)
     )
 }

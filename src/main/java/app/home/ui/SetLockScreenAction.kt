@@ -6,13 +6,13 @@ import j4.p_2
 import app.launcher.WallpaperEntry
 
 /**
- * Applies imageUrl through p_2, then closes the menu.
+ * Applies url through p_2, then closes the menu.
  */
 internal fun SetLockScreenAction(
     activity: d_2,
     wallpaper: WallpaperEntry,
     menuOpen: MutableState<Boolean>
 ): () -> Unit = {
-    p_2.c(activity).f(wallpaper.imageUrl).e()
+    p_2.c(activity).f(wallpaper.url).e()
     WallpaperGridContent.setMenuOpen(menuOpen, false)
 }

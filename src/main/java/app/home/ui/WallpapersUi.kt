@@ -2,8 +2,8 @@ package app.home.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -24,7 +24,7 @@ fun d_2.WallpapersUI(
             val eventSink = LocalHapticFeedback.current
             // Adaptive cells fit as many columns of at least 150dp as the width allows.
             LazyVerticalGrid(
-                cells = GridCells.Adaptive(150.dp),
+                columns = GridCells.Adaptive(150.dp),
                 contentPadding = PaddingValues(8.dp),
                 content = WallpaperGridContent(wallpapers, eventSink, this)
             )

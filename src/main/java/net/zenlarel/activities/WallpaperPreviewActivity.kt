@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -55,7 +56,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.Wallpaper
 import app.launcher.WallpaperEntry
-import theme.SharedTheme
+import ui.theme.AppTheme
 import util.GlideApp
 import util.WallpaperManagerCompat
 
@@ -91,7 +92,7 @@ private fun ThemeContent(
     wallpaper: Wallpaper,
     applicationContext: Context,
 ) {
-    SharedTheme(applicationContext = applicationContext) {
+    AppTheme(applicationContext, isSystemInDarkTheme()) {
         val surfaceColor = MaterialTheme.colors.surface
         // Starts as the theme surface color so the buttons have a background before the wallpaper
         // loads. remember keeps the palette color across recompositions once it is assigned.

@@ -1,6 +1,7 @@
 package app.home.ui
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -15,11 +16,11 @@ internal fun DropdownMenuContent(activity: d_2, wallpaper: WallpaperEntry, menuO
         val lambda = SetHomeAndLockAction(activity, wallpaper, menuOpen)
         DropdownMenuItem(
             onClick = lambda,
-            content = DropdownComposables.getDropdownItemLabel()
+            content = DropdownComposables.dropdownItemLabel as @Composable RowScope.() -> Unit
         )
         DropdownMenuItem(
             onClick = SetLockScreenAction(activity, wallpaper, menuOpen),
-            content = DropdownComposables.getDropdownItemAlternateLabel()
+            content = DropdownComposables.dropdownItemAlternateLabel as @Composable RowScope.() -> Unit
         )
 
 }

@@ -775,6 +775,17 @@ fun Context.SuggestedApps(appFilterViewModel: AppFilterViewModel) {
 }
 
 @Composable
+private fun SectionTitle(title: String) {
+    Text(
+        text = title,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        fontSize = 20.sp,
+        fontWeight = FontWeight.Bold,
+        maxLines = 1
+    )
+}
+
+@Composable
 private fun RowScope.DashboardItem(
     icon: ImageVector,
     text: String,
@@ -1021,20 +1032,20 @@ private fun Context.rateAndReview() {
     startActivity(intent)
 }
 
-// The item classes above hold the wrapped composer; these run the composables of this file with it
-private fun compose(composer: k0.i_2, content: @Composable () -> Unit) =
+// The decompiled code holds the wrapped composer; this runs a composable with it
+internal fun runComposable(composer: k0.i_2, content: @Composable () -> Unit) =
     (content as (Composer, Int) -> Unit)(composer.real, 0)
 
-private fun ServiceCard(context: Context, composer: k0.i_2, changed: Int) = compose(composer) { ActionButtons(context) }
+private fun ServiceCard(context: Context, composer: k0.i_2, changed: Int) = runComposable(composer) { ActionButtons(context) }
 
 private fun showIconsCard(context: Context, count: k0.v1_2<Int>, composer: k0.i_2, changed: Int) =
-    compose(composer) { IconsCard(context, count) }
+    runComposable(composer) { IconsCard(context, count) }
 
 private fun WallpaperShowcaseCard(context: Context, viewModel: AppFilterViewModel, composer: k0.i_2, changed: Int) =
-    compose(composer) { context.WallpaperShowcaseCard(viewModel) }
+    runComposable(composer) { context.WallpaperShowcaseCard(viewModel) }
 
 private fun SuggestedApps(context: Context, viewModel: AppFilterViewModel, composer: k0.i_2, changed: Int) =
-    compose(composer) { context.SuggestedApps(viewModel) }
+    runComposable(composer) { context.SuggestedApps(viewModel) }
 
 private object ComposableSingletons {
     private val actionButton: @Composable () -> Unit = { Icon(Icons.Filled.ArrowForward, contentDescription = null) }

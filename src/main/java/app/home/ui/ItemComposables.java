@@ -117,7 +117,7 @@ public final class ItemComposables {
             } else {
                 // Passing 0 sends no change bits, so any skipping for this hint is decided inside
                 // the callee rather than by this caller.
-                RequestsUiKt.showEmptyHint($composer, 0);
+                RequestsUIKt.QuotaEmptyHint(k0.i_2.wrap($composer), 0);
             }
         }
 

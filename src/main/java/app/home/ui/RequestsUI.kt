@@ -5,12 +5,20 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.view.animation.CycleInterpolator
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.platform.n0_2
 
 import tabs.c1_2
 import tabs.j2_2
 
-import data.AppInfo
+import model.IconRequest
 
 import h2.s_2
 
@@ -31,14 +39,14 @@ import k0.o0_2
 
 import n1.u_2
 
-import preferences.Preferences
+import prefs.Preferences
 
 import q.a0_2
 import q.y0_2
 
 import request.IconRequester
 
-import res.R
+import app.R
 
 import theme.cardShape
 
@@ -49,7 +57,7 @@ import u.p0_2
 import u.s0_2
 
 import app.launcher.AppFilterViewModel
-import viewmodel.AppRequestItem
+import app.launcher.WrappedRequest
 
 // Kept in a field so the listener can be unregistered when the effect is disposed.
 private var preferenceListener: SharedPreferences.OnSharedPreferenceChangeListener? = null
@@ -69,7 +77,7 @@ private val interpolatorAdapter: a0_2 = CycleInterpolatorHolder
  * example, used 3 gives 7, used 12 gives 0, and used -2 gives 10.
  */
 private fun computeRemainingQuota(viewModel: AppFilterViewModel): Int {
-    val currentQuota = viewModel.requestsUsed.e() ?: 0
+    val currentQuota = viewModel.pendingCount.value ?: 0
     // The limit of 10 recurs in canAddMore, QuotaBar, the limit text and the take(10) on send. All
     // of them must change together.
     val baseQuota = 10
@@ -77,7 +85,7 @@ private fun computeRemainingQuota(viewModel: AppFilterViewModel): Int {
 }
 
 // True while more apps may be selected than are selected now.
-private fun canAddMore(quota: k0.v1_2<Int?>, selected: k0.v1_2<List<AppInfo>?>): Boolean {
+private fun canAddMore(quota: k0.v1_2<Int?>, selected: k0.v1_2<List<IconRequest>?>): Boolean {
     // A null selection counts as 0 selected.
     val gain = selected.value.orEmpty().size
     // The quota value must be non-null here, or !! throws.
@@ -93,19 +101,19 @@ private fun canAddMore(quota: k0.v1_2<Int?>, selected: k0.v1_2<List<AppInfo>?>):
  * Works on a copy of the selection, so the stored list is replaced rather than mutated in place. A
  * null selection starts from an empty list.
  */
-private fun toggleItem(viewModel: AppFilterViewModel, current: AppInfo) {
-    val source = viewModel.selectedApps.e()?.toMutableList() ?: mutableListOf()
-    // Matching uses AppInfo equality, and remove drops only the first equal entry.
+private fun toggleItem(viewModel: AppFilterViewModel, current: IconRequest) {
+    val source = viewModel.requestQueue.value?.toMutableList() ?: mutableListOf()
+    // Matching uses IconRequest equality, and remove drops only the first equal entry.
     if (source.contains(current)) {
         source.remove(current)
     } else {
         source.add(current)
     }
-    viewModel.selectedApps.l(source)
+    viewModel.requestQueue.value = source
 }
 
 @SuppressLint("StringFormatInvalid")
-private fun QuotaEmptyHint(composer: k0.i_2, changed: Int) {
+fun QuotaEmptyHint(composer: k0.i_2, changed: Int) {
     val restartComposer = composer.t(1081244580)
     if (changed == 0 && restartComposer.x()) {
         restartComposer.e()
@@ -118,7 +126,7 @@ private fun QuotaEmptyHint(composer: k0.i_2, changed: Int) {
             cardShape,
             b0_2.a.a(restartComposer, 8).y(),
             0L, 0f, 0f, null,
-            RequestsLambdas.emptyHint,
+            ItemComposables.emptyStateText,
             restartComposer, 54, 120
         )
     }
@@ -128,10 +136,20 @@ private fun QuotaEmptyHint(composer: k0.i_2, changed: Int) {
     }
 }
 
+// The remaining count under the quota bar; a null modifier is the default one
+private fun InfoText(text: String, modifier: Modifier?, composer: k0.i_2, changed: Int, default: Int) = runComposable(composer) {
+    Text(
+        text = text,
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 16.dp),
+        color = MaterialTheme.colorScheme.onSurface,
+        fontWeight = FontWeight.Bold
+    )
+}
+
 @SuppressLint("StringFormatInvalid")
 private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: k0.i_2, changed: Int) {
     val restartComposer = composer.t(614865038)
-    val used = viewModel.requestsUsed.e() ?: 0
+    val used = viewModel.pendingCount.value ?: 0
     // This is the same clamp as computeRemainingQuota. For example, used 4 gives 6 remaining.
     val remaining = 10 - used.coerceAtMost(10).coerceAtLeast(0)
     val content = { contentComposer: k0.i_2, contentChanged: Int ->
@@ -214,7 +232,7 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
             val noteShape = a0.g_2.c(h2.g_2.f(12f))
             j0_2.a(
                 f0_2.i(modifier, h2.g_2.f(padding)), noteShape, noteColor, 0L, 0f, 0f, null,
-                RequestsLambdas.quotaNote, contentComposer, 6, 120
+                ItemComposables.itemContainer, contentComposer, 6, 120
             )
             contentComposer.C()
             contentComposer.C()
@@ -240,7 +258,7 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
 
 fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, changed: Int) {
     val restartComposer = composer.t(-1999568468)
-    val apps = s0.b_2.b(appFilterViewModel.apps, restartComposer, 8)
+    val apps = s0.b_2.b(appFilterViewModel.iconRequests, restartComposer, 8)
     restartComposer.f(-3687241)
     // Preferences is created on first composition only and reused afterwards.
     var rememberedPreferences = restartComposer.g()
@@ -250,14 +268,14 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
     }
     restartComposer.C()
     val listenState = rememberedPreferences as Preferences
-    val quota = s0.b_2.b(appFilterViewModel.requestsUsed, restartComposer, 8)
+    val quota = s0.b_2.b(appFilterViewModel.pendingCount, restartComposer, 8)
     // Keyed on listenState, so the listener is registered once per remembered Preferences instance
     // and unregistered when the effect is disposed or its key changes.
     k0.b0_2.a(listenState, {
         val preferences = listenState.sharedPreferences
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { changedPreferences, key ->
             if ("regular_request_used" == key) {
-                appFilterViewModel.requestsUsed.j(changedPreferences.getInt("regular_request_used", 0))
+                appFilterViewModel.pendingCount.postValue(changedPreferences.getInt("regular_request_used", 0))
             }
         }
         // Each registration overwrites the file-level field. Dispose unregisters whatever listener
@@ -273,7 +291,7 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
             }
         }
     }, restartComposer, 8)
-    val selected = s0.b_2.b(appFilterViewModel.selectedApps, restartComposer, 8)
+    val selected = s0.b_2.b(appFilterViewModel.requestQueue, restartComposer, 8)
     restartComposer.f(-3687241)
     // IconRequester is created on first composition only, so every send goes through the same
     // instance.
@@ -365,7 +383,7 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
                         requester.send(selected.value!!.take(10))
                         // The selection is emptied after sending, which hides the counter and
                         // re-enables apps up to the new quota.
-                        appFilterViewModel.selectedApps.j(ArrayList<AppInfo>())
+                        appFilterViewModel.requestQueue.postValue(ArrayList<IconRequest>())
                     } else {
                         quotaInheritance.value = true
                         // The haptic feedback accompanies the shake so a refused send is also
@@ -479,9 +497,9 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
                     )
                     // A null or empty app list shows a single placeholder item instead of rows.
                     if (apps.value.isNullOrEmpty()) {
-                        v.n_2.a_2.a(list, null, RequestsLambdas.emptyListItem, 1, null)
+                        v.n_2.a_2.a(list, null, ItemComposables.itemContent, 1, null)
                     } else {
-                        val items: List<AppRequestItem> = apps.value!!
+                        val items: List<WrappedRequest> = apps.value!!
                         list.b(
                             items.size, null,
                             r0.c_2.c(-985537359, true) { itemScope: v.k_2, index: Int, itemComposer: k0.i_2, itemChanged: Int ->
@@ -501,9 +519,9 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
                                     itemComposer.e()
                                 } else {
                                     val item = items[index]
-                                    val app = item.app
+                                    val app = item.request
                                     // Requested apps stay disabled; others only while the quota allows or when already selected.
-                                    val enabled = !item.isRequested &&
+                                    val enabled = !item.isInvalid &&
                                         (canAddMore(quota, selected) || selected.value?.contains(app) == true)
                                     val padding = 16f
                                     val modifier = w0.f_2.l
@@ -614,7 +632,7 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
                                                             checkComposer.e()
                                                         } else {
                                                             // Checked state matches by packageName, while
-                                                            // toggleItem matches whole AppInfo values.
+                                                            // toggleItem matches whole IconRequest values.
                                                             val checked = selected.value!!.any {
                                                                 it.packageName == app.packageName
                                                             }
@@ -659,7 +677,7 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
                                                             textContent(g1_2.a(g1_2.b(textComposer)), textComposer, 0)
                                                             textComposer.f(2058660585)
                                                             textComposer.f(276693625)
-                                                            val name = app.name
+                                                            val name = app.label
                                                             val overflow = e2.k_2.a.b()
                                                             k0_2.b(
                                                                 name, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -668,10 +686,10 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
                                                             )
                                                             // Status text appears only for apps already
                                                             // requested.
-                                                            if (item.isRequested) {
+                                                            if (item.isInvalid) {
                                                                 textComposer.f(-1037842622)
                                                                 // A null status shows as empty text.
-                                                                val status = item.statusText ?: ""
+                                                                val status = item.extraMessage ?: ""
                                                                 val statusModifier = f0_2.m(
                                                                     textBase, 0f, h2.g_2.f(7f), 0f, 0f, 13, null
                                                                 )
@@ -710,7 +728,7 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
                         )
                     }
                     // The footer item is always appended, whether or not the list is empty.
-                    v.n_2.a_2.a(list, null, RequestsLambdas.footerItem, 1, null)
+                    v.n_2.a_2.a(list, null, ItemComposables.itemSpacer, 1, null)
                 },
                 pageComposer, 6, 126
             )

@@ -1,4 +1,4 @@
-// Helpers of the material adapters (i0, d0, tabs, h0, p4, n8): run a real @Composable from a plain call that holds a Composer, and turn the callers' packed values into real ones.
+// Shared by the material adapters (i0, d0, tabs, h0, p4, n8), no obfuscated class of its own: runs a real @Composable of material/material3/coil from a plain call holding a Composer, and turns the packed values (Color, TextUnit, TextOverflow) into real ones.
 package i0
 
 import androidx.compose.runtime.Composable

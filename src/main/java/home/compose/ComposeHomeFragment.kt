@@ -161,13 +161,13 @@ class ComposeHomeFragment : BaseFragment() {
     @Composable
     private fun MainView() {
 
-        // The fragment's view is the ComposeView built in onCreateView, so this call replaces the
-        // placeholder content that only invokes MainView. If the view is not a ComposeView,
-        // nothing is set.
+        // The fragment's view is the ComposeView built in onCreateView, so the screen below is drawn
+        // in the placeholder content that only invokes MainView. If the view is not a ComposeView,
+        // nothing is drawn.
         val composeView = view as? ComposeView
 
-        // replaces the fragment's root content with the themed main screen
-        composeView?.setContent {
+        // draws the themed main screen in the fragment's root content
+        if (composeView != null) {
             val isSystemDark = isSystemInDarkTheme()
             var isDarkMode by rememberSaveable { mutableStateOf(isSystemDark) }
 

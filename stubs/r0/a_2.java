@@ -5,11 +5,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import k0.i_2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/** It has the arity of the app block it was made from, which Kotlin's casts to a function type check. */
 @SuppressWarnings("rawtypes")
-public final class a_2 implements functions.Function2, functions.Function3, functions.Function4 {
+public final class a_2 extends Lambda implements functions.Function2, functions.Function3, functions.Function4 {
     public final ComposableLambda real;
 
-    a_2(ComposableLambda real) {
+    a_2(ComposableLambda real, Object block) {
+        super(TypeIntrinsics.getFunctionArity(block));
         this.real = real;
     }
 

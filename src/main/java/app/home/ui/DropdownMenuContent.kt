@@ -1,6 +1,7 @@
 package app.home.ui
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -8,18 +9,18 @@ import e.d_2
 import app.launcher.WallpaperEntry
 
 /**
- * The first entry applies HOMESCREEN_LOCKSCREEN through h_2 and the second runs
+ * The first entry applies HOMESCREEN_LOCKSCREEN through WallpaperApplier and the second runs
  * SetLockScreenAction. Each action closes the menu itself.
  */
 internal fun DropdownMenuContent(activity: d_2, wallpaper: WallpaperEntry, menuOpen: MutableState<Boolean>): @Composable ColumnScope.() -> Unit = {
         val lambda = SetHomeAndLockAction(activity, wallpaper, menuOpen)
         DropdownMenuItem(
             onClick = lambda,
-            content = DropdownComposables.getDropdownItemLabel()
+            content = DropdownComposables.dropdownItemLabel as @Composable RowScope.() -> Unit
         )
         DropdownMenuItem(
             onClick = SetLockScreenAction(activity, wallpaper, menuOpen),
-            content = DropdownComposables.getDropdownItemAlternateLabel()
+            content = DropdownComposables.dropdownItemAlternateLabel as @Composable RowScope.() -> Unit
         )
 
 }

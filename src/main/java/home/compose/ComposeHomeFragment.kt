@@ -26,6 +26,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -166,8 +167,9 @@ class ComposeHomeFragment : BaseFragment() {
         // nothing is set.
         val composeView = view as? ComposeView
 
-        // replaces the fragment's root content with the themed main screen
-        composeView?.setContent {
+        // replaces the fragment's root content with the themed main screen, once this composition
+        // is applied: content set while the view is composing is not picked up
+        SideEffect { composeView?.setContent {
             val isSystemDark = isSystemInDarkTheme()
             var isDarkMode by rememberSaveable { mutableStateOf(isSystemDark) }
 
@@ -245,7 +247,7 @@ class ComposeHomeFragment : BaseFragment() {
                     }
                 }
             }
-        }
+        } }
     }
 
     override fun onCreateView(

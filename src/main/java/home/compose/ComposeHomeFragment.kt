@@ -26,6 +26,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -161,13 +162,14 @@ class ComposeHomeFragment : BaseFragment() {
     @Composable
     private fun MainView() {
 
-        // The fragment's view is the ComposeView built in onCreateView, so the screen below is drawn
-        // in the placeholder content that only invokes MainView. If the view is not a ComposeView,
-        // nothing is drawn.
+        // The fragment's view is the ComposeView built in onCreateView, so this call replaces the
+        // placeholder content that only invokes MainView. If the view is not a ComposeView,
+        // nothing is set.
         val composeView = view as? ComposeView
 
-        // draws the themed main screen in the fragment's root content
-        if (composeView != null) {
+        // replaces the fragment's root content with the themed main screen, once this composition
+        // is applied: content set while the view is composing is not picked up
+        SideEffect { composeView?.setContent {
             val isSystemDark = isSystemInDarkTheme()
             var isDarkMode by rememberSaveable { mutableStateOf(isSystemDark) }
 
@@ -245,7 +247,7 @@ class ComposeHomeFragment : BaseFragment() {
                     }
                 }
             }
-        }
+        } }
     }
 
     override fun onCreateView(

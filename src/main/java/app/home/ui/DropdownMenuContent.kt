@@ -1,10 +1,10 @@
 package app.home.ui
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import e.d_2
 import app.launcher.WallpaperEntry
 
@@ -16,11 +16,11 @@ internal fun DropdownMenuContent(activity: d_2, wallpaper: WallpaperEntry, menuO
         val lambda = SetHomeAndLockAction(activity, wallpaper, menuOpen)
         DropdownMenuItem(
             onClick = lambda,
-            content = DropdownComposables.dropdownItemLabel as @Composable RowScope.() -> Unit
+            content = { DropdownComposables.dropdownItemLabel(this, currentComposer, 0) }
         )
         DropdownMenuItem(
             onClick = SetLockScreenAction(activity, wallpaper, menuOpen),
-            content = DropdownComposables.dropdownItemAlternateLabel as @Composable RowScope.() -> Unit
+            content = { DropdownComposables.dropdownItemAlternateLabel(this, currentComposer, 0) }
         )
 
 }

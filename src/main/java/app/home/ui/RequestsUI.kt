@@ -76,8 +76,8 @@ private val interpolatorAdapter: a0_2 = CycleInterpolatorHolder
  * Remaining quota is 10 minus the used count clamped to 0..10, with null counted as 0. For
  * example, used 3 gives 7, used 12 gives 0, and used -2 gives 10.
  */
-private fun computeRemainingQuota(viewModel: AppFilterViewModel): Int {
-    val currentQuota = viewModel.pendingCount.value ?: 0
+private fun computeRemainingQuota(quota: k0.v1_2<Int?>): Int {
+    val currentQuota = quota.value ?: 0
     // The limit of 10 recurs in canAddMore, QuotaBar, the limit text and the take(10) on send. All
     // of them must change together.
     val baseQuota = 10
@@ -149,7 +149,7 @@ private fun InfoText(text: String, modifier: Modifier?, composer: k0.i_2, change
 @SuppressLint("StringFormatInvalid")
 private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: k0.i_2, changed: Int) {
     val restartComposer = composer.t(614865038)
-    val used = viewModel.pendingCount.value ?: 0
+    val used = s0.b_2.b(viewModel.pendingCount, restartComposer, 8).value ?: 0
     // This is the same clamp as computeRemainingQuota. For example, used 4 gives 6 remaining.
     val remaining = 10 - used.coerceAtMost(10).coerceAtLeast(0)
     val content = { contentComposer: k0.i_2, contentChanged: Int ->
@@ -377,7 +377,7 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
                     // remaining quota. Otherwise it raises the shake flag and gives haptic
                     // feedback. For example, with 3 remaining, 3 selected apps are sent and 4
                     // selected apps make the button shake.
-                    if (itemCount > 0 && itemCount <= computeRemainingQuota(appFilterViewModel)) {
+                    if (itemCount > 0 && itemCount <= computeRemainingQuota(quota)) {
                         // Since itemCount is at most the remaining quota, which is at most 10,
                         // take(10) trims only if the selection grew after itemCount was read.
                         requester.send(selected.value!!.take(10))
@@ -434,7 +434,7 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
                             // Two selected apps with 7 remaining give "(2/7)". The default locale
                             // controls digit formatting.
                             val countText = "(%d/%d)".format(
-                                Locale.getDefault(), itemCount, computeRemainingQuota(appFilterViewModel)
+                                Locale.getDefault(), itemCount, computeRemainingQuota(quota)
                             )
                             k0_2.b(
                                 countText, countModifier, b0_2.a.a(rowComposer, 8).l(), 0L, null, null, null, 0L,

@@ -8,8 +8,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Talks to the request server at the `request_server_url` setting. Both calls answer the used
- * count and the status of every requested component; a refusal or no answer throws IOException.
+ * Talks to the request server at the `request_server_url` setting. Both calls record the answer,
+ * the used count and the status of every requested component, one call at a time so that an older
+ * answer never overwrites a newer one; a refusal or no answer throws IOException.
  */
 object RequestManager {
 
@@ -17,12 +18,15 @@ object RequestManager {
      * Sends the requests, one "component<TAB>label" line each, and records the answer.
      */
     @JvmStatic
+    @Synchronized
     fun request(context: Context, requests: List<IconRequest>) {
         val body = requests.joinToString("\n") { "${it.component}\t${it.label}" }
         RequestTracker.record(context, exchange(context, "POST", body))
     }
 
-    internal fun status(context: Context): String = exchange(context, "GET", null)
+    @JvmStatic
+    @Synchronized
+    internal fun status(context: Context) = RequestTracker.record(context, exchange(context, "GET", null))
 
     private fun exchange(context: Context, method: String, body: String?): String {
         val connection = URL(context.getString(R.string.request_server_url) + "requests").openConnection() as HttpURLConnection

@@ -15,7 +15,7 @@ object RequestSession {
     fun start(context: Context, scope: CoroutineScope) {
         scope.launch(Dispatchers.IO) {
             try {
-                RequestTracker.record(context, RequestManager.status(context))
+                RequestManager.status(context)
             } catch (ex: IOException) {
                 // Server not reachable: the last known values stay
                 ex.printStackTrace()

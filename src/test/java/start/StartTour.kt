@@ -41,7 +41,7 @@ class StartTour {
 
     @Test
     fun tour() {
-        val server = try { RequestServer.start(RequestServer.DEFAULT_PORT) } catch (e: java.net.BindException) { RequestServer.start(0) }
+        val server = RequestServer.start(RequestServer.DEFAULT_PORT)
         try {
             ActivityScenario.launch(ComposeCandyBarMainActivity::class.java).use { scenario ->
                 val tabs = listOf("home", "apply", "icons", "request", "wallpapers")
@@ -65,9 +65,13 @@ class StartTour {
     }
 
     private fun show(name: String) {
-        println("roots: " + compose.onAllNodes(isRoot()).fetchSemanticsNodes().size)
-        compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { println(it.children.size.toString() + " " + it.size) }
         val root = compose.onAllNodes(isRoot()).onFirst()
+        // Images are asked for at the first draw and arrive from coil's background threads
+        root.captureToImage()
+        repeat(10) {
+            Thread.sleep(100)
+            compose.waitForIdle()
+        }
         val texts = mutableListOf<String>()
         collect(root.fetchSemanticsNode(), texts)
         println("== $name: " + texts.joinToString(" | "))

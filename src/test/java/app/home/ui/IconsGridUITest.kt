@@ -1,0 +1,124 @@
+package app.home.ui
+
+import activities.ComposeCandyBarMainActivity
+import android.content.DialogInterface
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import app.launcher.AppFilterViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class IconsGridUITest {
+
+    @get:Rule
+    val compose = createAndroidComposeRule<ComposeCandyBarMainActivity>()
+
+    @Test
+    fun categoriesSearchAndClear() {
+        openIcons()
+        // The star tab first, then the categories with their counts, all icons selected
+        val tabs = compose.onAllNodes(categoryTabs).fetchSemanticsNodes()
+        assertEquals(listOf("", "All icons (7)", "Newly added (2)", "Google (3)", "Basic (2)"), tabs.map { it.text() })
+        compose.onNodeWithText("All icons (7)").assertIsSelected()
+        compose.onNodeWithText("Google (3)").performScrollTo().performClick()
+        compose.onNodeWithText("Gmail").assertIsDisplayed()
+        compose.onNodeWithText("Chrome Beta").assertIsNotDisplayed()
+        compose.onNodeWithText("All icons (7)").performScrollTo().performClick()
+
+        compose.onNode(hasSetTextAction()).performTextInput("chrome")
+        compose.waitUntil(5_000) { exists("All icons (2)") }
+        compose.onNodeWithText("Chrome Beta").assertIsDisplayed()
+        compose.onNodeWithText("Gmail").assertDoesNotExist()
+        compose.onNodeWithText("Basic (2)").assertExists()
+        compose.onNodeWithText("Google (0)").assertExists()
+
+        compose.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).performClick()
+        compose.waitUntil(5_000) { exists("All icons (7)") }
+        compose.onNodeWithText("Gmail").assertIsDisplayed()
+    }
+
+    @Test
+    fun shapeButtonChangesTheIconClip() {
+        openIcons()
+        val cell = compose.onNodeWithText("Chrome Beta")
+        // The icon is drawn once coil has loaded it
+        compose.waitUntil(5_000) { cell.captureToImage().asAndroidBitmap().let { it.getPixel(it.width / 2, it.width / 2) != it.getPixel(it.width / 2, 2) } }
+        val shapeButton = compose.onAllNodes(hasClickAction() and !hasAnyAncestor(hasSetTextAction()))[0]
+        val shots = (0..3).map { click ->
+            if (click > 0) shapeButton.performClick()
+            compose.waitForIdle()
+            cell.captureToImage().asAndroidBitmap().let { b -> IntArray(b.width * b.height).also { b.getPixels(it, 0, b.width, 0, 0, b.width, b.height) }.toList() }
+        }
+        // The placeholder icons are circles: only the 50 % clip (a circle too) changes their
+        // edge pixels, so 50 -> 0 shows, 0 -> 25 doesn't, and 25 -> 50 restores the first image
+        assertNotEquals(shots[0], shots[1])
+        assertEquals(shots[0], shots[3])
+    }
+
+    @Test
+    fun previewBookmarksTheIcon() {
+        openIcons()
+        compose.onNodeWithText("Chrome Beta").performClick()
+        compose.waitUntil(5_000) { dialog() != null }
+        val dialog = dialog()!!
+        assertEquals("Chrome Beta\ncom.chrome.beta", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        compose.waitUntil(5_000) { viewModel().bookmarkedApps.value!!.isNotEmpty() }
+        compose.onAllNodes(categoryTabs)[0].performClick()
+        compose.waitUntil(5_000) { exists("com_android_chrome_beta") }
+        // Its preview there takes it out again
+        compose.onNodeWithText("com_android_chrome_beta").performClick()
+        compose.waitUntil(5_000) { dialog()?.getButton(DialogInterface.BUTTON_POSITIVE)?.text == "Remove bookmark" }
+        dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        compose.waitUntil(5_000) { !exists("com_android_chrome_beta") }
+    }
+
+    private val categoryTabs = isSelectable() and hasParent(hasAnyChild(hasText("Newly added", substring = true)))
+
+    private fun viewModel() = ViewModelProvider(compose.activity)[AppFilterViewModel::class.java]
+
+    // Taps the bar item once the view model has loaded (it posts the saved tab last)
+    private fun openIcons() {
+        compose.waitUntil(5_000) { viewModel().selectedIndex.value != -1 }
+        compose.onNode(hasText("Icons") and isSelectable()).performClick()
+        compose.waitUntil(5_000) { exists("All icons (7)") }
+    }
+
+    private fun exists(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun dialog() = (compose.activity.supportFragmentManager.findFragmentByTag("icon_preview") as DialogFragment?)
+        ?.dialog as AlertDialog?
+
+    private fun androidx.compose.ui.semantics.SemanticsNode.text() =
+        config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.joinToString { it.text }
+}

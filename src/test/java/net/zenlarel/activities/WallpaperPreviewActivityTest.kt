@@ -1,0 +1,61 @@
+package net.zenlarel.activities
+
+import android.app.WallpaperManager
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WallpaperPreviewActivityTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Test
+    fun finishesWithoutUrl() {
+        assertTrue(Robolectric.buildActivity(WallpaperPreviewActivity::class.java).create().get().isFinishing)
+    }
+
+    @Test
+    fun buttonsSetTheWallpaper() {
+        val intent = Intent(context, WallpaperPreviewActivity::class.java).putExtra("url", "file:///android_asset/wallpapers/dusk.png")
+        ActivityScenario.launch<WallpaperPreviewActivity>(intent).use { scenario ->
+            var image: SubsamplingScaleImageView? = null
+            scenario.onActivity { image = find(it.window.decorView) }
+            compose.waitUntil(10_000) { image!!.hasImage() }
+
+            val manager = shadowOf(WallpaperManager.getInstance(context))
+            // The round icon button sets the home screen only
+            compose.onNode(hasClickAction() and !hasText("Apply")).performClick()
+            compose.waitUntil(10_000) { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
+            assertNull(manager.getBitmap(WallpaperManager.FLAG_LOCK))
+
+            compose.onNodeWithText("Apply").performClick()
+            compose.waitUntil(10_000) { manager.getBitmap(WallpaperManager.FLAG_LOCK) != null }
+        }
+    }
+
+    private fun find(view: View): SubsamplingScaleImageView? = view as? SubsamplingScaleImageView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+}

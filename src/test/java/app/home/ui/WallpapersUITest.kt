@@ -3,6 +3,7 @@ package app.home.ui
 import activities.ComposeCandyBarMainActivity
 import android.app.WallpaperManager
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -67,7 +68,8 @@ class WallpapersUITest {
         resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved)
         cards()[0].performTouchInput { longClick() }
         compose.onNodeWithText("Download").performClick()
-        compose.waitUntil(10_000) { saved.size() > 0 }
+        // Coil hands the image to the saving target through a main-looper post
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); saved.size() > 0 }
         val values = resolver.insertStatements.single().contentValues
         assertEquals("Pictures", values.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
         // Saved as JPEG, so under the JPEG extension

@@ -2,6 +2,7 @@ package net.zenlarel.activities
 
 import android.app.WallpaperManager
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
@@ -43,7 +44,8 @@ class WallpaperPreviewActivityTest {
         ActivityScenario.launch<WallpaperPreviewActivity>(intent).use { scenario ->
             var image: SubsamplingScaleImageView? = null
             scenario.onActivity { image = find(it.window.decorView) }
-            compose.waitUntil(10_000) { image!!.hasImage() }
+            // The bitmap reaches the view through a main-looper post
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); image!!.hasImage() }
 
             val manager = shadowOf(WallpaperManager.getInstance(context))
             // The round icon button sets the home screen only

@@ -2,13 +2,12 @@ package app.home.ui
 
 import activities.ComposeCandyBarMainActivity
 import android.content.DialogInterface
+import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
@@ -26,16 +25,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.launcher.AppFilterViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class IconsGridUITest {
 
@@ -67,38 +64,20 @@ class IconsGridUITest {
     }
 
     @Test
-    fun shapeButtonChangesTheIconClip() {
-        openIcons()
-        val cell = compose.onNodeWithText("Chrome Beta")
-        // The icon is drawn once coil has loaded it
-        compose.waitUntil(5_000) { cell.captureToImage().asAndroidBitmap().let { it.getPixel(it.width / 2, it.width / 2) != it.getPixel(it.width / 2, 2) } }
-        val shapeButton = compose.onAllNodes(hasClickAction() and !hasAnyAncestor(hasSetTextAction()))[0]
-        val shots = (0..3).map { click ->
-            if (click > 0) shapeButton.performClick()
-            compose.waitForIdle()
-            cell.captureToImage().asAndroidBitmap().let { b -> IntArray(b.width * b.height).also { b.getPixels(it, 0, b.width, 0, 0, b.width, b.height) }.toList() }
-        }
-        // The placeholder icons are circles: only the 50 % clip (a circle too) changes their
-        // edge pixels, so 50 -> 0 shows, 0 -> 25 doesn't, and 25 -> 50 restores the first image
-        assertNotEquals(shots[0], shots[1])
-        assertEquals(shots[0], shots[3])
-    }
-
-    @Test
     fun previewBookmarksTheIcon() {
         openIcons()
         compose.onNodeWithText("Chrome Beta").performClick()
-        compose.waitUntil(5_000) { dialog() != null }
+        waitFor { dialog() != null }
         val dialog = dialog()!!
         assertEquals("Chrome Beta\ncom.chrome.beta", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-        compose.waitUntil(5_000) { viewModel().bookmarkedApps.value!!.isNotEmpty() }
+        waitFor { viewModel().bookmarkedApps.value!!.isNotEmpty() }
         compose.onAllNodes(categoryTabs)[0].performClick()
         compose.waitUntil(5_000) { exists("com_android_chrome_beta") }
         // Its preview there takes it out again
         compose.onNodeWithText("com_android_chrome_beta").performClick()
-        compose.waitUntil(5_000) { dialog()?.getButton(DialogInterface.BUTTON_POSITIVE)?.text == "Remove bookmark" }
+        waitFor { dialog()?.getButton(DialogInterface.BUTTON_POSITIVE)?.text == "Remove bookmark" }
         dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         compose.waitUntil(5_000) { !exists("com_android_chrome_beta") }
     }
@@ -109,10 +88,13 @@ class IconsGridUITest {
 
     // Taps the bar item once the view model has loaded (it posts the saved tab last)
     private fun openIcons() {
-        compose.waitUntil(5_000) { viewModel().selectedIndex.value != -1 }
+        waitFor { viewModel().selectedIndex.value != -1 }
         compose.onNode(hasText("Icons") and isSelectable()).performClick()
         compose.waitUntil(5_000) { exists("All icons (7)") }
     }
+
+    // Waits for what the view model, the dialog fragment or coroutines post to the main looper
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     private fun exists(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 

@@ -25,11 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1000dp-xhdpi")
 class WallpapersUITest {
 
@@ -49,7 +47,7 @@ class WallpapersUITest {
 
         cards()[1].performClick()
         val app = shadowOf(compose.activity.application)
-        compose.waitUntil(5_000) { app.peekNextStartedActivity() != null }
+        waitFor { app.peekNextStartedActivity() != null }
         val intent = app.nextStartedActivity
         assertEquals(WallpaperPreviewActivity::class.java.name, intent.component!!.className)
         assertEquals(wallpapers[1], intent.getStringExtra("url"))
@@ -61,15 +59,14 @@ class WallpapersUITest {
         val manager = shadowOf(WallpaperManager.getInstance(compose.activity))
         cards()[0].performTouchInput { longClick() }
         compose.onNodeWithText("Set on home and lock screen").performClick()
-        compose.waitUntil(10_000) { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null && manager.getBitmap(WallpaperManager.FLAG_LOCK) != null }
+        waitFor { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null && manager.getBitmap(WallpaperManager.FLAG_LOCK) != null }
 
         val resolver = shadowOf(compose.activity.contentResolver)
         val saved = ByteArrayOutputStream()
         resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved)
         cards()[0].performTouchInput { longClick() }
         compose.onNodeWithText("Download").performClick()
-        // Coil hands the image to the saving target through a main-looper post
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); saved.size() > 0 }
+        waitFor { saved.size() > 0 }
         val values = resolver.insertStatements.single().contentValues
         assertEquals("Pictures", values.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
         // Saved as JPEG, so under the JPEG extension
@@ -78,12 +75,15 @@ class WallpapersUITest {
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), saved.toByteArray().take(2))
     }
 
+    // Waits for what coil, the view model or the activity post to the main looper, or a thread sets
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
     // The grid's children are its cards
     private fun cards() = compose.onNode(hasScrollToIndexAction()).onChildren()
 
     private fun openWallpapers() {
         val viewModel = ViewModelProvider(compose.activity)[AppFilterViewModel::class.java]
-        compose.waitUntil(5_000) { viewModel.selectedIndex.value != -1 }
+        waitFor { viewModel.selectedIndex.value != -1 }
         compose.onNode(hasText("Wallpapers") and isSelectable()).performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
     }

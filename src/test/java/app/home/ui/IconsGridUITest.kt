@@ -5,11 +5,14 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasParent
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -80,6 +84,35 @@ class IconsGridUITest {
         waitFor { dialog()?.getButton(DialogInterface.BUTTON_POSITIVE)?.text == "Remove bookmark" }
         dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         compose.waitUntil(5_000) { !exists("com_android_chrome_beta") }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun shapeButtonCyclesTheCornerRadius() {
+        openIcons()
+        val yellow = 0xFFFBBC05.toInt()
+        // Is Chrome Beta's square placeholder drawn at its corner, a tenth in, and at its centre?
+        // Its top and bottom edges are found down the cell's middle, where no radius cuts.
+        fun drawn(): List<Boolean> {
+            val cell = compose.onNodeWithText("Chrome Beta").captureToImage().asAndroidBitmap()
+            val middle = cell.width / 2
+            val edges = (0 until cell.height).filter { cell.getPixel(middle, it) == yellow }
+            if (edges.isEmpty()) return listOf(false, false, false)
+            val size = edges.last() - edges.first() + 1
+            val left = middle - size / 2
+            return listOf(1, size / 10, size / 2).map { cell.getPixel(left + it, edges.first() + it) == yellow }
+        }
+        // The first draw asks for the image; it arrives from coil's threads
+        waitFor { drawn()[2] }
+        val shapeButton = compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction()))
+        // 50 %: a circle, so the corner and a point a tenth in are cut away
+        assertEquals(listOf(false, false, true), drawn())
+        shapeButton.performClick()
+        // 0 %: square corners
+        assertEquals(listOf(true, true, true), drawn())
+        shapeButton.performClick()
+        // 25 %: the corner is cut, a tenth in is not
+        assertEquals(listOf(false, true, true), drawn())
     }
 
     private val categoryTabs = isSelectable() and hasParent(hasAnyChild(hasText("Newly added", substring = true)))

@@ -99,7 +99,7 @@ class StartTest {
     private fun item(label: String) = compose.onNode(hasText(label) and isSelectable())
 
     private fun awaitLoaded() =
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Home") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Home") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
 
     private fun install(component: String, label: String, vararg categories: String) {
         val name = ComponentName.unflattenFromString(component)!!

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.test.core.app.ActivityScenario
@@ -44,6 +45,8 @@ class StartTour {
         val server = RequestServer.start(RequestServer.DEFAULT_PORT)
         try {
             ActivityScenario.launch(ComposeCandyBarMainActivity::class.java).use { scenario ->
+                // the view model posts the saved tab last: tour once it has loaded
+                compose.waitUntil(20_000) { compose.onAllNodes(isSelected()).fetchSemanticsNodes().isNotEmpty() }
                 val tabs = listOf("home", "apply", "icons", "request", "wallpapers")
                 tabs.forEachIndexed { index, name ->
                     scenario.onActivity { it.selectSection(index) }

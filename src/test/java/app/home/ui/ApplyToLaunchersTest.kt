@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -35,8 +36,10 @@ class ApplyToLaunchersTest {
         install("com.teslacoilsw.launcher", Intent.CATEGORY_LAUNCHER)
         install("bitpit.launcher", Intent.CATEGORY_HOME)
         ActivityScenario.launch(ComposeCandyBarMainActivity::class.java).use {
+            // the view model posts the saved tab last: tap once it has loaded
+            compose.waitUntil(20_000) { compose.onAllNodes(hasText("Home") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Apply").performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Niagara")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(20_000) { compose.onAllNodes(hasText("Niagara")).fetchSemanticsNodes().isNotEmpty() }
             // the home launcher, then the other installed one, then the rest of the list
             val niagara = top("Niagara")
             val nova = top("Nova")

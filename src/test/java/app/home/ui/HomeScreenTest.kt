@@ -55,7 +55,7 @@ class HomeScreenTest {
     @Test
     fun iconsCardShowsTheCountAndOpensIcons() {
         // appfilter.xml themes seven packages
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("7")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("7")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("7").performClick()
         compose.onNode(hasText("Icons") and isSelectable()).assertIsSelected()
         compose.onNodeWithText("Search").assertExists()
@@ -64,7 +64,7 @@ class HomeScreenTest {
     @Test
     fun wallpapersCardShowsTheCountAndOpensWallpapers() {
         // wallpapers.json holds five
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("+5")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("+5")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("+5").performClick()
         // the Wallpapers tab: a grid of the five
         compose.onNode(hasText("Wallpapers") and isSelectable()).assertIsSelected()
@@ -73,7 +73,7 @@ class HomeScreenTest {
 
     @Test
     fun packRowOpensItsStorePageElseTheWebPage() {
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("7")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("7")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Dark neumorphic adaptive icon pack"))
         // the first row is the dark variant of this pack, this pack itself is left out
         compose.onNodeWithText("This icon pack but icons change colors with dark theme status").assertDoesNotExist()

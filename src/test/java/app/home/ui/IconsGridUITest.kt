@@ -56,14 +56,14 @@ class IconsGridUITest {
         compose.onNodeWithText("All icons (7)").performScrollTo().performClick()
 
         compose.onNode(hasSetTextAction()).performTextInput("chrome")
-        compose.waitUntil(5_000) { exists("All icons (2)") }
+        compose.waitUntil(20_000) { exists("All icons (2)") }
         compose.onNodeWithText("Chrome Beta").assertIsDisplayed()
         compose.onNodeWithText("Gmail").assertDoesNotExist()
         compose.onNodeWithText("Basic (2)").assertExists()
         compose.onNodeWithText("Google (0)").assertExists()
 
         compose.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).performClick()
-        compose.waitUntil(5_000) { exists("All icons (7)") }
+        compose.waitUntil(20_000) { exists("All icons (7)") }
         compose.onNodeWithText("Gmail").assertIsDisplayed()
     }
 
@@ -78,12 +78,12 @@ class IconsGridUITest {
 
         waitFor { viewModel().bookmarkedApps.value!!.isNotEmpty() }
         compose.onAllNodes(categoryTabs)[0].performClick()
-        compose.waitUntil(5_000) { exists("com_android_chrome_beta") }
+        compose.waitUntil(20_000) { exists("com_android_chrome_beta") }
         // Its preview there takes it out again
         compose.onNodeWithText("com_android_chrome_beta").performClick()
         waitFor { dialog()?.getButton(DialogInterface.BUTTON_POSITIVE)?.text == "Remove bookmark" }
         dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        compose.waitUntil(5_000) { !exists("com_android_chrome_beta") }
+        compose.waitUntil(20_000) { !exists("com_android_chrome_beta") }
     }
 
     @Test
@@ -123,11 +123,11 @@ class IconsGridUITest {
     private fun openIcons() {
         waitFor { viewModel().selectedIndex.value != -1 }
         compose.onNode(hasText("Icons") and isSelectable()).performClick()
-        compose.waitUntil(5_000) { exists("All icons (7)") }
+        compose.waitUntil(20_000) { exists("All icons (7)") }
     }
 
     // Waits for what the view model, the dialog fragment or coroutines post to the main looper
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     private fun exists(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 

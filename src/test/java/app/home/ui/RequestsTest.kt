@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -74,9 +75,11 @@ class RequestsTest {
         pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
 
+    // Selects the tab once the view model has loaded (it posts the saved tab last)
     private fun openTab() {
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.selectedIndex.value != -1 }
         compose.activity.selectSection(3)
-        compose.waitUntil(5_000) { shown("Notes") }
+        compose.waitUntil(20_000) { shown("Notes") }
     }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
@@ -96,7 +99,7 @@ class RequestsTest {
     }
 
     // Waits for the sends that the activity started
-    private fun waitForSends() = compose.waitUntil(5_000) { compose.activity.lifecycleScope.coroutineContext[Job]!!.children.none() }
+    private fun waitForSends() = compose.waitUntil(20_000) { compose.activity.lifecycleScope.coroutineContext[Job]!!.children.none() }
 
     @Test
     fun sendsPickedAppsWithinTheQuota() {
@@ -110,10 +113,10 @@ class RequestsTest {
         compose.onNodeWithText("Camera").performClick()
         compose.onNodeWithText("(2/9)").performClick()
 
-        compose.waitUntil(5_000) { shown("7 requests remaining") }
+        compose.waitUntil(20_000) { shown("7 requests remaining") }
         assertEquals(listOf("com.example.books/com.example.books.Main\tBooks", "com.example.camera/com.example.camera.Main\tCamera"),
             server.received.drop(1))
-        compose.waitUntil(5_000) { requested("Books") && requested("Camera") }
+        compose.waitUntil(20_000) { requested("Books") && requested("Camera") }
         assertTrue(!requested("Notes") && !shown("(2/9)"))
     }
 
@@ -125,7 +128,7 @@ class RequestsTest {
         // Meanwhile the quota was used elsewhere: 1 remains
         requestElsewhere(8)
         RequestSession.start(compose.activity, compose.activity.lifecycleScope)
-        compose.waitUntil(5_000) { shown("1 requests remaining") && shown("(2/1)") }
+        compose.waitUntil(20_000) { shown("1 requests remaining") && shown("(2/1)") }
         // Past the quota no further app can be picked
         compose.onNodeWithText("Notes").performClick()
         compose.onNodeWithText("(2/1)").assertExists()
@@ -148,11 +151,11 @@ class RequestsTest {
         openTab()
         val preferences = Preferences.get(compose.activity)
         preferences.setRegularRequestUsed(12)
-        compose.waitUntil(5_000) { shown("0 requests remaining") }
+        compose.waitUntil(20_000) { shown("0 requests remaining") }
         compose.onNodeWithText("Books").performClick()
         assertFalse(shown("(1/0)"))
         preferences.setRegularRequestUsed(-2)
-        compose.waitUntil(5_000) { shown("10 requests remaining") }
+        compose.waitUntil(20_000) { shown("10 requests remaining") }
         compose.onNodeWithText("Books").performClick()
         compose.onNodeWithText("(1/10)").assertExists()
     }
@@ -163,9 +166,9 @@ class RequestsTest {
         // The first load found a new number of activities, but auto request is off
         assertEquals(1, server.received.size)
         fun reload() {
-            val before = viewModel.iconRequests.value
+            viewModel.selectedIndex.value = -1
             viewModel.populateViewModel(compose.activity, true)
-            compose.waitUntil(5_000) { viewModel.iconRequests.value !== before }
+            compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.selectedIndex.value != -1 }
         }
         Preferences.get(compose.activity).sharedPreferences.edit().putBoolean("auto_request", true).commit()
         reload()

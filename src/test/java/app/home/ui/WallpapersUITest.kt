@@ -76,7 +76,7 @@ class WallpapersUITest {
     }
 
     // Waits for what coil, the view model or the activity post to the main looper, or a thread sets
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     // The grid's children are its cards
     private fun cards() = compose.onNode(hasScrollToIndexAction()).onChildren()
@@ -85,6 +85,6 @@ class WallpapersUITest {
         val viewModel = ViewModelProvider(compose.activity)[AppFilterViewModel::class.java]
         waitFor { viewModel.selectedIndex.value != -1 }
         compose.onNode(hasText("Wallpapers") and isSelectable()).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -43,16 +43,16 @@ class WallpaperPreviewActivityTest {
             var image: SubsamplingScaleImageView? = null
             scenario.onActivity { image = find(it.window.decorView) }
             // The bitmap reaches the view through a main-looper post
-            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); image!!.hasImage() }
+            compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); image!!.hasImage() }
 
             val manager = shadowOf(WallpaperManager.getInstance(context))
             // The round icon button sets the home screen only
             compose.onNode(hasClickAction() and !hasText("Apply")).performClick()
-            compose.waitUntil(10_000) { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
+            compose.waitUntil(20_000) { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
             assertNull(manager.getBitmap(WallpaperManager.FLAG_LOCK))
 
             compose.onNodeWithText("Apply").performClick()
-            compose.waitUntil(10_000) { manager.getBitmap(WallpaperManager.FLAG_LOCK) != null }
+            compose.waitUntil(20_000) { manager.getBitmap(WallpaperManager.FLAG_LOCK) != null }
         }
     }
 

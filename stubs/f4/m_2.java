@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.launcher.AppLink;
+import app.launcher.LauncherRepository;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,16 +41,21 @@ public final class m_2 {
 
     public static void e(Context context, List<String> packageIds, String launcherName) {
         for (String packageId : packageIds) {
-            // A launcher counts as installed when it can be opened.
-            Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageId);
-            if (intent == null) {
+            // A launcher counts as installed as the Apply tab's list says (LauncherRepository).
+            if (!LauncherRepository.instance.isPackageInstalled(context, packageId)) {
                 continue;
             }
+            Intent intent;
             String[] apply = applyActions.get(packageId);
             if (apply != null) {
                 intent = new Intent(apply[0]);
                 for (int i = 1; i < apply.length; i += 2) {
                     intent.putExtra(apply[i], apply[i + 1] == null ? context.getPackageName() : apply[i + 1]);
+                }
+            } else {
+                intent = context.getPackageManager().getLaunchIntentForPackage(packageId);
+                if (intent == null) {
+                    intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).setPackage(packageId);
                 }
             }
             context.startActivity(intent);

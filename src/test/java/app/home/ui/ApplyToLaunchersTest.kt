@@ -35,6 +35,7 @@ class ApplyToLaunchersTest {
     fun listsTheInstalledLaunchersFirstAndAppliesThroughThem() {
         install("com.teslacoilsw.launcher", Intent.CATEGORY_LAUNCHER)
         install("bitpit.launcher", Intent.CATEGORY_HOME)
+        install("com.anddoes.launcher", Intent.CATEGORY_HOME, launcher = false)
         ActivityScenario.launch(ComposeCandyBarMainActivity::class.java).use {
             // the view model posts the saved tab last: tap once it has loaded
             compose.waitUntil(20_000) { compose.onAllNodes(hasText("Home") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
@@ -54,9 +55,13 @@ class ApplyToLaunchersTest {
             compose.onNodeWithText("Niagara").performClick()
             assertEquals("bitpit.launcher", next().`package`)
 
-            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Apex"))
+            // installed with a home activity only, it still takes the pack through its action
             compose.onNodeWithText("Apex").performClick()
-            assertEquals("market://details?id=com.anddoes.launcher", next().dataString)
+            assertEquals("com.anddoes.launcher.SET_THEME", next().action)
+
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("ADW"))
+            compose.onNodeWithText("ADW").performClick()
+            assertEquals("market://details?id=org.adw.launcher", next().dataString)
         }
     }
 
@@ -64,15 +69,15 @@ class ApplyToLaunchersTest {
 
     private fun next() = shadowOf(context).nextStartedActivity
 
-    /** Installs a package whose one activity answers MAIN with the given category. */
-    private fun install(pkg: String, category: String) {
+    /** Installs a package whose one activity answers MAIN with the given category (and LAUNCHER unless told). */
+    private fun install(pkg: String, category: String, launcher: Boolean = true) {
         val pm = shadowOf(context.packageManager)
         pm.installPackage(PackageInfo().apply { packageName = pkg })
         val activity = ComponentName(pkg, "$pkg.Main")
         pm.addActivityIfNotPresent(activity)
         pm.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply {
             addCategory(category)
-            addCategory(Intent.CATEGORY_LAUNCHER)
+            if (launcher) addCategory(Intent.CATEGORY_LAUNCHER)
             addCategory(Intent.CATEGORY_DEFAULT)
         })
     }

@@ -193,6 +193,7 @@ class AppFilterViewModel : ViewModel() {
                 }
                 parser.next()
             }
+            parser.close()
 
             activities.postValue(installedActivities)
 

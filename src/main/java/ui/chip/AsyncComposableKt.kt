@@ -12,7 +12,8 @@ fun <T> AsyncComposable(
 ) {
     // Null stands for loading, failure, and a null result alike, so content stays hidden in all
     // three cases.
-    val loadingState = produceState<T?>(null) {
+    // Keyed on load, so a new load lambda loads again.
+    val loadingState = produceState<T?>(null, load) {
         value = withContext(Dispatchers.IO) {
             try {
                 load()

@@ -64,8 +64,8 @@ private fun LazyGridItemScope.GridItem(
             .fillMaxSize()
     ) {
         // Padding comes before the clip, so the ripple and touch area stay inside the rounded card
-        // and exclude the 8dp gap. Because pointerInput is keyed on Unit, the gesture coroutine
-        // keeps the arguments from its first start.
+        // and exclude the 8dp gap. pointerInput is keyed on the wallpaper, so a reused slot restarts
+        // the gesture coroutine with the wallpaper it now shows.
         Surface(
             color = MaterialTheme.colorScheme.surface,
             shape = cardShape,
@@ -75,7 +75,7 @@ private fun LazyGridItemScope.GridItem(
                 .clip(cardShape)
                 .indication(interactionSource, ripple(true))
                 .pointerInput(
-                    Unit,
+                    wallpaper,
                     WallpaperEffectCoroutine(eventSink, menuOpen, interactionSource, activity, wallpaper)
                 ),
             content = TitleText(wallpaper)

@@ -100,8 +100,9 @@ fun Context.IconsGridUI(
     // Restarts when the app count, the query or the bookmark count changes; a bookmark edit that
     // keeps the count does not re-run it.
     LaunchedEffect(appsList.size, searchText, bookmarksState.value!!.size) {
-        // Reading the asset and filtering run off the main thread.
-        withContext(Dispatchers.Default) {
+        // Reading the asset and filtering run off the main thread. The lock keeps a restarted run
+        // from reading the category count before the still running earlier run has appended.
+        withContext(Dispatchers.Default) { synchronized(categories) {
             // True only before the three extra categories are appended, so the asset is parsed
             // once.
             if (categories.size < 3) {
@@ -169,7 +170,7 @@ fun Context.IconsGridUI(
             // Titles and order stay the same and only the entries shrink, so page indexes stay
             // stable.
             groupedApps.value = filtered
-        }
+        } }
     }
     // Starts on page 1, the all icons category.
     val pagerState = rememberPagerState(1)

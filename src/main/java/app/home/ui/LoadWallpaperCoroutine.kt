@@ -5,10 +5,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 
-// Reports the press and its release to the interaction source so the ripple follows the finger
+// Reports the press and its release, or its cancel, to the interaction source so the ripple
+// follows the finger
 internal fun LoadWallpaperCoroutine(interactionSource: MutableInteractionSource): suspend PressGestureScope.(Offset) -> Unit = { offset ->
     val press = PressInteraction.Press(offset)
     interactionSource.emit(press)
-    tryAwaitRelease()
-    interactionSource.emit(PressInteraction.Release(press))
+    interactionSource.emit(if (tryAwaitRelease()) PressInteraction.Release(press) else PressInteraction.Cancel(press))
 }

@@ -278,16 +278,13 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
                 appFilterViewModel.pendingCount.postValue(changedPreferences.getInt("regular_request_used", 0))
             }
         }
-        // Each registration overwrites the file-level field. Dispose unregisters whatever listener
-        // the field holds at that moment.
+        // Each registration overwrites the file-level field. Dispose unregisters the listener that
+        // this registration made.
         preferenceListener = listener
         preferences.registerOnSharedPreferenceChangeListener(listener)
         object : k0.y_2 {
             override fun a() {
-                val registered = preferenceListener
-                if (registered != null) {
-                    listenState.sharedPreferences.unregisterOnSharedPreferenceChangeListener(registered)
-                }
+                listenState.sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener)
             }
         }
     }, restartComposer, 8)

@@ -113,13 +113,18 @@ private fun ThemeContent(
                                     // Glide's get() blocks until the bitmap is decoded, so the
                                     // load runs on Dispatchers.IO. The view is created once by
                                     // this factory, and the empty update block means recomposition
-                                    // never reloads it. If the load fails, get() throws, and
-                                    // neither the image nor the accent color is set.
-                                    val result = GlideApp.with(ctx)
-                                        .asBitmap()
-                                        .load(url)
-                                        .submit()
-                                        .get()
+                                    // never reloads it. If the load fails, get() throws, the
+                                    // load ends there, and neither the image nor the accent color
+                                    // is set.
+                                    val result = try {
+                                        GlideApp.with(ctx)
+                                            .asBitmap()
+                                            .load(url)
+                                            .submit()
+                                            .get()
+                                    } catch (e: Exception) {
+                                        return@launch
+                                    }
 
                                     // Tint the controls with a color taken from the loaded wallpaper.
                                     accentColor = Color(

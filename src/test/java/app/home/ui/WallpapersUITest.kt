@@ -54,6 +54,21 @@ class WallpapersUITest {
     }
 
     @Test
+    fun reusedCardOpensTheWallpaperItNowShows() {
+        openWallpapers()
+        val viewModel = ViewModelProvider(compose.activity)[AppFilterViewModel::class.java]
+        val app = shadowOf(compose.activity.application)
+        // A first tap starts the card's gesture handler
+        cards()[0].performClick()
+        waitFor { app.nextStartedActivity != null }
+        compose.runOnUiThread { viewModel.wallpapers.value = viewModel.wallpapers.value!!.reversed() }
+        compose.waitForIdle()
+        cards()[0].performClick()
+        waitFor { app.peekNextStartedActivity() != null }
+        assertEquals(wallpapers.last(), app.nextStartedActivity.getStringExtra("url"))
+    }
+
+    @Test
     fun menuSetsHomeAndLockAndSavesToPictures() {
         openWallpapers()
         val manager = shadowOf(WallpaperManager.getInstance(compose.activity))

@@ -56,6 +56,24 @@ class WallpaperPreviewActivityTest {
         }
     }
 
+    @Test
+    fun missingImageDoesNotCrash() {
+        var crash: Throwable? = null
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val intent = Intent(context, WallpaperPreviewActivity::class.java).putExtra("url", "file:///android_asset/wallpapers/missing.png")
+            ActivityScenario.launch<WallpaperPreviewActivity>(intent).use {
+                // The failed load ends quietly, so this wait runs out
+                runCatching { compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); crash != null } }
+                assertNull(crash)
+                compose.onNodeWithText("Apply").assertExists()
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
+
     private fun find(view: View): SubsamplingScaleImageView? = view as? SubsamplingScaleImageView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
 }

@@ -59,9 +59,6 @@ import u.s0_2
 import app.launcher.AppFilterViewModel
 import app.launcher.WrappedRequest
 
-// Kept in a field so the listener can be unregistered when the effect is disposed.
-private var preferenceListener: SharedPreferences.OnSharedPreferenceChangeListener? = null
-
 /**
  * CycleInterpolator(3f) repeats a sine wave three times across 0..1, starting and ending at 0.
  */
@@ -278,9 +275,8 @@ fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, c
                 appFilterViewModel.pendingCount.postValue(changedPreferences.getInt("regular_request_used", 0))
             }
         }
-        // Each registration overwrites the file-level field. Dispose unregisters the listener that
-        // this registration made.
-        preferenceListener = listener
+        // Dispose unregisters the listener that this registration made; the effect holds it until
+        // then.
         preferences.registerOnSharedPreferenceChangeListener(listener)
         object : k0.y_2 {
             override fun a() {

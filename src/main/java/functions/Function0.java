@@ -1,8 +1,8 @@
 package functions;
 
 /**
- * Zero-argument callable whose result type R is shared through q8.c_2.
+ * Zero-argument callable whose result type R is shared through kotlin.Function.
  */
-public interface Function0<R> extends q8.c_2<R>, kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends kotlin.Function<R>, kotlin.jvm.functions.Function0<R> {
     R invoke();
 }

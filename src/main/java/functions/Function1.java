@@ -1,8 +1,8 @@
 package functions;
 
 /**
- * One-argument callable returning R, in the same q8.c_2 family.
+ * One-argument callable returning R, in the same kotlin.Function family.
  */
-public interface Function1<P1, R> extends q8.c_2<R>, kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends kotlin.Function<R>, kotlin.jvm.functions.Function1<P1, R> {
     R invoke(P1 p1);
 }

@@ -1,8 +1,8 @@
 package functions;
 
 /**
- * Three-argument callable returning R, in the same q8.c_2 family.
+ * Three-argument callable returning R, in the same kotlin.Function family.
  */
-public interface Function3<P1, P2, P3, R> extends q8.c_2<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.Function<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R invoke(P1 p1, P2 p2, P3 p3);
 }

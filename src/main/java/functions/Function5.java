@@ -1,8 +1,8 @@
 package functions;
 
 /**
- * Five-argument callable returning R, in the same q8.c_2 family.
+ * Five-argument callable returning R, in the same kotlin.Function family.
  */
-public interface Function5<P1, P2, P3, P4, P5, R> extends q8.c_2<R>, kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.Function<R>, kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
     R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 }

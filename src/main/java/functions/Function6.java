@@ -1,7 +1,7 @@
 package functions;
 
 /**
- * Six-parameter function type, in the same q8.c_2 family.
+ * Six-parameter function type, in the same kotlin.Function family.
  */
-public interface Function6<P1, P2, P3, P4, P5, P6, R> extends q8.c_2<R> {
+public interface Function6<P1, P2, P3, P4, P5, P6, R> extends kotlin.Function<R> {
 }

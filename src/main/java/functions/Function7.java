@@ -1,8 +1,8 @@
 package functions;
 
-public interface Function7<P1, P2, P3, P4, P5, P6, P7, R> extends q8.c_2<R>, kotlin.jvm.functions.Function7<P1, P2, P3, P4, P5, P6, P7, R> {
+public interface Function7<P1, P2, P3, P4, P5, P6, P7, R> extends kotlin.Function<R>, kotlin.jvm.functions.Function7<P1, P2, P3, P4, P5, P6, P7, R> {
     /**
-     * Seven-argument callable returning R, in the same q8.c_2 family.
+     * Seven-argument callable returning R, in the same kotlin.Function family.
      */
     R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7);
 }

@@ -7,13 +7,12 @@ import android.content.pm.ResolveInfo;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import f4.m_2;
+import candybar.lib.helpers.LauncherHelper;
 
 import java.util.List;
-
-import r8.l_2;
 
 /**
  * Stateless singleton. Both launcher lists are built on first access and then cached for the
@@ -37,7 +36,7 @@ public final class LauncherRepository {
     public final void applyLauncherEntry(Context context, AppGroup launcherEntry) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(launcherEntry, "launcherEntry");
-        m_2.e(context, l_2.D(launcherEntry.getPackageIds()), launcherEntry.getName());
+        LauncherHelper.apply(context, ArraysKt.toList(launcherEntry.getPackageIds()), launcherEntry.getName());
     }
 
     public final List<AppGroup> getFullLaunchers() {

@@ -5,9 +5,9 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import resources.b_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
-import i.d_2;
+import app.R;
 
 /**
  * Resolves the style from an attribute set and, when there is one, wraps the context with it so
@@ -21,9 +21,9 @@ public class ThemeHelper {
      */
     private static final int[] themeAttrs = {
             android.R.attr.theme,
-            b_2.M};
+            R.attr.theme};
     private static final int[] styleAttrs = {
-            b_2.x,
+            R.attr.materialThemeOverlay,
     };
 
     /**
@@ -32,11 +32,11 @@ public class ThemeHelper {
     private static int resolveThemeStyle(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, themeAttrs);
         int themeId = a.getResourceId(0, 0);
-        int materialThemeOverlayId = a.getResourceId(1, 0);
+        int appThemeId = a.getResourceId(1, 0);
         a.recycle();
 
-        // themeId has precedence over materialThemeOverlayId
-        return themeId == 0 ? materialThemeOverlayId : themeId;
+        // themeId has precedence over appThemeId
+        return themeId == 0 ? appThemeId : themeId;
     }
 
     /**
@@ -55,14 +55,14 @@ public class ThemeHelper {
         Context wrappedContext = context;
         int style = resolveStyleAttr(context, attrs, defStyleAttr, defStyleRes);
 
-        // Avoids wrapping again when the context is already a d_2 whose c() matches the resolved
-        // style.
-        boolean wrapped = wrappedContext instanceof d_2 && ((d_2) wrappedContext).c() == style;
+        // Avoids wrapping again when the context is already a ContextThemeWrapper whose theme
+        // matches the resolved style.
+        boolean wrapped = wrappedContext instanceof ContextThemeWrapper && ((ContextThemeWrapper) wrappedContext).getThemeResId() == style;
 
         // With style 0 or an existing matching wrapper, the caller's context is returned
         // unchanged.
         if (style != 0 && !wrapped) {
-            wrappedContext = new d_2(wrappedContext, style);
+            wrappedContext = new ContextThemeWrapper(wrappedContext, style);
 
             // Apply a custom theme style if needed.
             int themeStyle = resolveThemeStyle(context, attrs);

@@ -2,12 +2,13 @@ package ui.chip;
 
 import android.text.TextUtils;
 
-import d9.o_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-import w0.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleUtilsKt {
     /**
@@ -18,20 +19,20 @@ public final class LocaleUtilsKt {
             return "";
         }
         String str = String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{num}, 1));
-        o_2.e(str, "format(locale, this, *args)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(locale, this, *args)");
         return str;
     }
 
     public static final boolean isRtl(Locale locale) {
-        o_2.f(locale, "<this>");
+        Intrinsics.checkNotNullParameter(locale, "<this>");
         return TextUtils.getLayoutDirectionFromLocale(locale) == 1;
     }
 
-    public static final f_2 mirrorIfRtl(f_2 modifier) {
-        o_2.f(modifier, "<this>");
+    public static final Modifier mirrorIfRtl(Modifier modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         Locale locale = Locale.getDefault();
-        o_2.e(locale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         // Uses the default locale, read on every call, rather than any passed-in layout direction.
-        return isRtl(locale) ? y0.o_2.a(modifier, -1.0f, 1.0f) : modifier;
+        return isRtl(locale) ? ScaleKt.scale(modifier, -1.0f, 1.0f) : modifier;
     }
 }

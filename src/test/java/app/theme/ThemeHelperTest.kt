@@ -2,8 +2,8 @@ package app.theme
 
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.test.core.app.ApplicationProvider
-import i.d_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -23,8 +23,8 @@ class ThemeHelperTest {
             .addAttribute(app.R.attr.materialThemeOverlay, "@style/ThemeOverlay.AppCompat.Light")
             .addAttribute(app.R.attr.theme, "@style/ThemeOverlay.AppCompat.Dark")
             .build()
-        val wrapped = ThemeHelper.wrapContext(context, attrs, 0, 0) as d_2
-        assertEquals(app.R.style.ThemeOverlay_AppCompat_Light, wrapped.c())
+        val wrapped = ThemeHelper.wrapContext(context, attrs, 0, 0) as ContextThemeWrapper
+        assertEquals(app.R.style.ThemeOverlay_AppCompat_Light, wrapped.themeResId)
         assertSame(context, (wrapped as ContextWrapper).baseContext)
         val a = wrapped.theme.obtainStyledAttributes(intArrayOf(app.R.attr.isLightTheme))
         assertFalse(a.getBoolean(0, true))

@@ -1,5 +1,6 @@
 package ui.chip
 
+import androidx.compose.ui.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -20,7 +21,7 @@ class LocaleUtilsKtTest {
         assertTrue(LocaleUtilsKt.isRtl(Locale("ar")))
         assertFalse(LocaleUtilsKt.isRtl(Locale.US))
 
-        val modifier = w0.f_2.l
+        val modifier = Modifier
         assertSame(modifier, LocaleUtilsKt.mirrorIfRtl(modifier))
         val default = Locale.getDefault()
         Locale.setDefault(Locale("he"))

@@ -1,18 +1,18 @@
 package app.home.ui
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import e.d_2
 import app.launcher.WallpaperEntry
 
 /**
  * The first entry applies HOMESCREEN_LOCKSCREEN through WallpaperApplier and the second runs
  * SetLockScreenAction. Each action closes the menu itself.
  */
-internal fun DropdownMenuContent(activity: d_2, wallpaper: WallpaperEntry, menuOpen: MutableState<Boolean>): @Composable ColumnScope.() -> Unit = {
+internal fun DropdownMenuContent(activity: AppCompatActivity, wallpaper: WallpaperEntry, menuOpen: MutableState<Boolean>): @Composable ColumnScope.() -> Unit = {
         val lambda = SetHomeAndLockAction(activity, wallpaper, menuOpen)
         DropdownMenuItem(
             onClick = lambda,

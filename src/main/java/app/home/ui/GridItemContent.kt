@@ -1,5 +1,6 @@
 package app.home.ui
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -21,7 +22,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
-import e.d_2
 import app.launcher.WallpaperEntry
 import theme.cardShape
 import theme.menuShapes
@@ -34,7 +34,7 @@ import androidx.compose.material.MaterialTheme as MenuMaterialTheme
 internal fun GridItemContent(
     wallpapers: List<WallpaperEntry>,
     eventSink: HapticFeedback,
-    activity: d_2
+    activity: AppCompatActivity
 ): @Composable LazyGridItemScope.(Int) -> Unit = { index ->
     GridItem(eventSink, wallpapers[index], activity)
 }
@@ -48,7 +48,7 @@ internal fun GridItemContent(
 private fun LazyGridItemScope.GridItem(
     eventSink: HapticFeedback,
     wallpaper: WallpaperEntry,
-    activity: d_2
+    activity: AppCompatActivity
 ) {
     // Control dropdown visibility on long press
     val menuOpen = remember { mutableStateOf(false) }

@@ -459,7 +459,7 @@ private class ApplySettingsAction(private val context: Context) : Function0<Unit
     }
 
     fun invokeApplySettings() {
-        (context as? ComposeCandyBarMainActivity)?.selectSection(candybar.lib.utils.f_2.APPLY.o)
+        (context as? ComposeCandyBarMainActivity)?.selectSection(candybar.lib.utils.Extras.Tag.APPLY.idx)
     }
 }
 
@@ -611,7 +611,7 @@ private fun IconsCard(
                 indication = indication,
                 enabled = true
             ) {
-                (context as? ComposeCandyBarMainActivity)?.selectSection(candybar.lib.utils.f_2.ICONS.o)
+                (context as? ComposeCandyBarMainActivity)?.selectSection(candybar.lib.utils.Extras.Tag.ICONS.idx)
             },
         shape = CardShape,
         color = MaterialTheme.colorScheme.surfaceVariant
@@ -874,7 +874,7 @@ fun Context.WallpaperShowcaseCard(
                 indication = indication,
                 enabled = true
             ) {
-                (this@WallpaperShowcaseCard as? ComposeCandyBarMainActivity)?.selectSection(candybar.lib.utils.f_2.WALLPAPERS.o)
+                (this@WallpaperShowcaseCard as? ComposeCandyBarMainActivity)?.selectSection(candybar.lib.utils.Extras.Tag.WALLPAPERS.idx)
             },
         shape = CardShape,
         color = MaterialTheme.colorScheme.surfaceVariant

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.view.animation.CycleInterpolator
 
+import androidx.appcompat.app.AppCompatActivity
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -253,7 +255,7 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
     }
 }
 
-fun e.d_2.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, changed: Int) {
+fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, changed: Int) {
     val restartComposer = composer.t(-1999568468)
     val apps = s0.b_2.b(appFilterViewModel.iconRequests, restartComposer, 8)
     restartComposer.f(-3687241)

@@ -1,7 +1,7 @@
 package app.home.ui
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.MutableState
-import e.d_2
 import actions.WallpaperApplier
 import app.launcher.WallpaperEntry
 
@@ -9,7 +9,7 @@ import app.launcher.WallpaperEntry
  * Uses url, not the thumbnail. The menu closes once the call returns.
  */
 internal fun SetHomeAndLockAction(
-    activity: d_2,
+    activity: AppCompatActivity,
     wallpaper: WallpaperEntry,
     menuOpen: MutableState<Boolean>
 ): () -> Unit = {

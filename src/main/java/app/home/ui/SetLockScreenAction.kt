@@ -1,18 +1,18 @@
 package app.home.ui
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.MutableState
-import e.d_2
-import j4.p_2
 import app.launcher.WallpaperEntry
+import candybar.lib.utils.WallpaperDownloader
 
 /**
- * Applies url through p_2, then closes the menu.
+ * Downloads the image at url into the device's pictures, then closes the menu.
  */
 internal fun SetLockScreenAction(
-    activity: d_2,
+    activity: AppCompatActivity,
     wallpaper: WallpaperEntry,
     menuOpen: MutableState<Boolean>
 ): () -> Unit = {
-    p_2.c(activity).f(wallpaper.url).e()
+    WallpaperDownloader.prepare(activity).wallpaper(wallpaper.url).start()
     WallpaperGridContent.setMenuOpen(menuOpen, false)
 }

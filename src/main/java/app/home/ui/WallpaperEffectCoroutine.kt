@@ -1,18 +1,18 @@
 package app.home.ui
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
-import e.d_2
 import app.launcher.WallpaperEntry
 
 /**
  * One detector handles every card gesture. A tap opens the preview, a long press opens the menu,
  * and onPress feeds the ripple on each press.
  */
-internal fun WallpaperEffectCoroutine(eventSink: HapticFeedback, menuOpen: MutableState<kotlin.Boolean>, interactionSource: MutableInteractionSource, activity: d_2, wallpaper: WallpaperEntry): suspend PointerInputScope.() -> Unit = {
+internal fun WallpaperEffectCoroutine(eventSink: HapticFeedback, menuOpen: MutableState<kotlin.Boolean>, interactionSource: MutableInteractionSource, activity: AppCompatActivity, wallpaper: WallpaperEntry): suspend PointerInputScope.() -> Unit = {
     detectTapGestures(
         onDoubleTap = NoOpDurationHandler,
         onLongPress = ShowDialogOnTap(eventSink, menuOpen),

@@ -1,11 +1,11 @@
 package app.home.ui
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import e.d_2
 import app.launcher.WallpaperEntry
 
 /**
@@ -15,7 +15,7 @@ import app.launcher.WallpaperEntry
 internal class WallpaperGridContent(
     private val wallpapers: State<Collection<WallpaperEntry>?>,
     private val eventSink: HapticFeedback,
-    private val activity: d_2
+    private val activity: AppCompatActivity
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
         with(scope) { populateGrid() }

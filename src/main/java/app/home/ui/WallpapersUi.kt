@@ -1,5 +1,6 @@
 package app.home.ui
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -8,12 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
-import e.d_2
 import app.launcher.AppFilterViewModel
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun d_2.WallpapersUI(
+fun AppCompatActivity.WallpapersUI(
     appFilterViewModel: AppFilterViewModel
 ) {
 

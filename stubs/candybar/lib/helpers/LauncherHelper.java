@@ -1,5 +1,5 @@
-// Stands in for the dashboard library's launcher helper (R8 name f4.m_2): e applies this pack through the first installed launcher among the ids, else opens the first id's store page.
-package f4;
+// Stands in for the dashboard library's launcher helper: apply applies this pack through the first installed launcher among the ids, else opens the first id's store page.
+package candybar.lib.helpers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class m_2 {
+public final class LauncherHelper {
     /**
      * Apply intents of launchers that take an icon pack by intent: the action, then extra name and
      * value pairs, where a null value stands for this pack's package name.
@@ -39,7 +39,7 @@ public final class m_2 {
         applyActions.put("ginlemon.flowerpro.special", smart);
     }
 
-    public static void e(Context context, List<String> packageIds, String launcherName) {
+    public static void apply(Context context, List<String> packageIds, String launcherName) {
         for (String packageId : packageIds) {
             // A launcher counts as installed as the Apply tab's list says (LauncherRepository).
             if (!LauncherRepository.instance.isPackageInstalled(context, packageId)) {

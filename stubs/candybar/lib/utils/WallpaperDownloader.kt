@@ -1,5 +1,5 @@
-// Stands in for the dashboard library's wallpaper downloader (R8 name j4.p_2): c(context).f(url).e() loads the image with coil and saves it into the device's Pictures through MediaStore.
-package j4
+// Stands in for the dashboard library's wallpaper downloader: prepare(context).wallpaper(url).start() loads the image with coil and saves it into the device's Pictures through MediaStore.
+package candybar.lib.utils
 
 import android.content.ContentValues
 import android.content.Context
@@ -11,15 +11,15 @@ import android.webkit.URLUtil
 import coil.imageLoader
 import coil.request.ImageRequest
 
-class p_2 private constructor(private val context: Context) {
+class WallpaperDownloader private constructor(private val context: Context) {
     private lateinit var url: String
 
-    fun f(url: String): p_2 {
+    fun wallpaper(url: String): WallpaperDownloader {
         this.url = url
         return this
     }
 
-    fun e() {
+    fun start() {
         val request = ImageRequest.Builder(context).data(url).allowHardware(false).target { drawable ->
             val values = ContentValues()
             values.put(MediaStore.Images.Media.DISPLAY_NAME, URLUtil.guessFileName(url, null, "image/jpeg"))
@@ -35,6 +35,6 @@ class p_2 private constructor(private val context: Context) {
 
     companion object {
         @JvmStatic
-        fun c(context: Context): p_2 = p_2(context)
+        fun prepare(context: Context): WallpaperDownloader = WallpaperDownloader(context)
     }
 }

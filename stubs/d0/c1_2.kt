@@ -4,14 +4,15 @@ package d0
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import i0.color
 import i0.runUi
 
 object c1_2 {
     @JvmStatic
-    fun f(progress: Float, modifier: Modifier?, color: Long, backgroundColor: Long, composer: Any, changed: Int, default: Int) =
-        k0.i_2.unwrap(composer).runUi {
+    fun f(progress: Float, modifier: Modifier?, color: Long, backgroundColor: Long, composer: Composer, changed: Int, default: Int) =
+        composer.runUi {
             val barColor = color(color, default and 4 != 0, MaterialTheme.colors.primary)
             LinearProgressIndicator(
                 progress = progress,

@@ -3,6 +3,7 @@ package d0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import i0.runUi
 import i0.slot
@@ -11,8 +12,8 @@ object m0_2 {
     @JvmStatic
     fun a(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?, content: Any,
-        composer: Any, changed: Int, default: Int
-    ) = k0.i_2.unwrap(composer).runUi {
+        composer: Composer, changed: Int, default: Int
+    ) = composer.runUi {
         IconButton(
             onClick = onClick,
             modifier = modifier ?: Modifier,

@@ -4,6 +4,7 @@ package d0
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import i0.color
@@ -11,10 +12,10 @@ import i0.runUi
 
 object n0_2 {
     @JvmStatic
-    fun b(imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, default: Int) =
-        k0.i_2.unwrap(composer).runUi {
+    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
+        composer.runUi {
             Icon(
-                imageVector = if (imageVector is f1.c_2) imageVector.getReal() else imageVector as ImageVector,
+                imageVector = imageVector,
                 contentDescription = contentDescription,
                 modifier = modifier ?: Modifier,
                 tint = color(tint, default and 8 != 0, LocalContentColor.current.copy(alpha = LocalContentAlpha.current))

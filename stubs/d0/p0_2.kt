@@ -3,6 +3,7 @@ package d0
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ListItem
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import i0.runUi
 import i0.slot
@@ -12,8 +13,8 @@ object p0_2 {
     @JvmStatic
     fun b(
         modifier: Modifier?, icon: Any?, secondaryText: Any?, singleLineSecondaryText: Boolean, overlineText: Any?,
-        trailing: Any?, text: Any, composer: Any, changed: Int, default: Int
-    ) = k0.i_2.unwrap(composer).runUi {
+        trailing: Any?, text: Any, composer: Composer, changed: Int, default: Int
+    ) = composer.runUi {
         ListItem(
             modifier = modifier ?: Modifier,
             icon = slot(icon),

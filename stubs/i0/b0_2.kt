@@ -3,10 +3,11 @@ package i0
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composer
 
 class b0_2 private constructor() {
-    fun a(composer: Any, changed: Int): Colors =
-        Colors(k0.i_2.unwrap(composer).readUi { MaterialTheme.colorScheme })
+    fun a(composer: Composer, changed: Int): Colors =
+        Colors(composer.readUi { MaterialTheme.colorScheme })
 
     /** The real ColorScheme, with R8's getter letters. */
     class Colors(private val real: ColorScheme) {

@@ -3,12 +3,13 @@ package i0
 
 import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.runtime.Composer
 
 class f0_2 private constructor() {
     fun a(
         selectedIconColor: Long, unselectedIconColor: Long, selectedTextColor: Long, unselectedTextColor: Long,
-        indicatorColor: Long, composer: Any, changed: Int, default: Int
-    ): NavigationBarItemColors = k0.i_2.unwrap(composer).readUi {
+        indicatorColor: Long, composer: Composer, changed: Int, default: Int
+    ): NavigationBarItemColors = composer.readUi {
         NavigationBarItemDefaults.colors(
             selectedIconColor = color(selectedIconColor, default and 1 != 0),
             unselectedIconColor = color(unselectedIconColor, default and 2 != 0),

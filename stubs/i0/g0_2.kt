@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object g0_2 {
@@ -13,8 +14,8 @@ object g0_2 {
     fun b(
         scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Any, modifier: Modifier?, enabled: Boolean, label: Any?,
         alwaysShowLabel: Boolean, interactionSource: MutableInteractionSource?, colors: NavigationBarItemColors?,
-        composer: Any, changed: Int, default: Int
-    ) = k0.i_2.unwrap(composer).runUi {
+        composer: Composer, changed: Int, default: Int
+    ) = composer.runUi {
         scope.NavigationBarItem(
             selected = selected,
             onClick = { onClick.invoke() },

@@ -6,6 +6,7 @@ import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -13,8 +14,8 @@ object h0_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, topBar: Any?, bottomBar: Any?, floatingActionButton: Any?, fabPosition: Int, containerColor: Long,
-        contentColor: Long, content: Any, composer: Any, changed: Int, default: Int
-    ) = k0.i_2.unwrap(composer).runUi {
+        contentColor: Long, content: Any, composer: Composer, changed: Int, default: Int
+    ) = composer.runUi {
         val container = color(containerColor, default and 32 != 0, MaterialTheme.colorScheme.background)
         Scaffold(
             modifier = modifier ?: Modifier,
@@ -26,7 +27,7 @@ object h0_2 {
             containerColor = container,
             contentColor = color(contentColor, default and 64 != 0, contentColorFor(container)),
             contentWindowInsets = WindowInsets(0, 0, 0, 0),
-            content = { padding -> r0.invokeScoped(content, padding, currentComposer, 0) }
+            content = { padding -> invokeScoped(content, padding, currentComposer, 0) }
         )
     }
 }

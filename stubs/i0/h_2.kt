@@ -5,14 +5,15 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object h_2 {
     @JvmStatic
     fun a(
         checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, enabled: Boolean,
-        interactionSource: MutableInteractionSource?, colors: CheckboxColors?, composer: Any, changed: Int, default: Int
-    ) = k0.i_2.unwrap(composer).runUi {
+        interactionSource: MutableInteractionSource?, colors: CheckboxColors?, composer: Composer, changed: Int, default: Int
+    ) = composer.runUi {
         Checkbox(
             checked = checked,
             onCheckedChange = onCheckedChange,

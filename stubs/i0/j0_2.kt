@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -14,8 +15,8 @@ object j0_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: BorderStroke?, content: Any?, composer: Any, changed: Int, default: Int
-    ) = k0.i_2.unwrap(composer).runUi {
+        border: BorderStroke?, content: Any?, composer: Composer, changed: Int, default: Int
+    ) = composer.runUi {
         val surfaceColor = color(color, default and 4 != 0, MaterialTheme.colorScheme.surface)
         Surface(
             modifier = modifier ?: Modifier,

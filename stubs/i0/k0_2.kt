@@ -3,11 +3,13 @@ package i0
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
@@ -15,18 +17,18 @@ object k0_2 {
     @JvmStatic
     @JvmName("b")
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: z1.j_2?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
-        composer: Any, changed: Int, changed1: Int, default: Int
-    ) = k0.i_2.unwrap(composer).runUi {
+        composer: Composer, changed: Int, changed1: Int, default: Int
+    ) = composer.runUi {
         Text(
             text = text,
             modifier = modifier ?: Modifier,
             color = color(color, default and 4 != 0),
             fontSize = textUnit(fontSize),
             fontStyle = fontStyle,
-            fontWeight = fontWeight?.real,
+            fontWeight = fontWeight,
             fontFamily = fontFamily,
             letterSpacing = textUnit(letterSpacing),
             textDecoration = textDecoration,

@@ -6,6 +6,7 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -14,8 +15,8 @@ object x_2 {
     fun a(
         onClick: () -> Unit, modifier: Modifier?, interactionSource: MutableInteractionSource?, shape: Shape?,
         containerColor: Long, contentColor: Long, elevation: FloatingActionButtonElevation?, content: Any,
-        composer: Any, changed: Int, default: Int
-    ) = k0.i_2.unwrap(composer).runUi {
+        composer: Composer, changed: Int, default: Int
+    ) = composer.runUi {
         val container = color(containerColor, default and 16 != 0, FloatingActionButtonDefaults.containerColor)
         FloatingActionButton(
             onClick = onClick,

@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class u_2 {
-    /** Raw, so both the Kotlin Function3<..., Unit> and the Java functions.Function3<..., x_2> locals take it. */
+    /** Raw, so both the Kotlin Function3 and the Java functions.Function3 locals take it. */
     @SuppressWarnings("rawtypes")
     public static Materializer a(Modifier modifier) {
         return new Materializer<>(LayoutKt.materializerOf(modifier));
     }
 
-    /** Runs the real materializer with the real SkippableUpdater and Composer. */
+    /** Runs the real materializer with the real SkippableUpdater of the k0.g1_2. */
     public static final class Materializer<A, B, C, R extends Unit> implements functions.Function3<A, B, C, R> {
         private final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> real;
 
@@ -28,8 +28,7 @@ public final class u_2 {
         @Override
         @SuppressWarnings("unchecked")
         public R invoke(A updater, B composer, C changed) {
-            return (R) real.invoke((SkippableUpdater<ComposeUiNode>) ((k0.g1_2<?>) updater).real(),
-                    k0.i_2.unwrap(composer), (Integer) changed);
+            return (R) real.invoke((SkippableUpdater<ComposeUiNode>) ((k0.g1_2<?>) updater).real(), (Composer) composer, (Integer) changed);
         }
     }
 }

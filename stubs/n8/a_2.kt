@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
@@ -14,6 +15,7 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -27,10 +29,10 @@ object a_2 {
     @JvmName("a")
     fun a(
         modifier: Modifier?, textId: Int, urlSpanStyle: SpanStyle?, color: Long, fontSize: Long, fontStyle: FontStyle?,
-        fontWeight: z1.j_2?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
+        fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, inlineContent: Map<String, InlineTextContent>?,
-        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Any, changed: Int, changed1: Int, default: Int
-    ) = k0.i_2.unwrap(composer).runUi {
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int
+    ) = composer.runUi {
         val linkStyle = if (default and 4 != 0) {
             SpanStyle(color = MaterialTheme.colors.secondary, textDecoration = TextDecoration.Underline)
         } else {
@@ -42,7 +44,7 @@ object a_2 {
             color = color(color, default and 8 != 0),
             fontSize = textUnit(fontSize),
             fontStyle = fontStyle,
-            fontWeight = fontWeight?.real,
+            fontWeight = fontWeight,
             fontFamily = fontFamily,
             letterSpacing = textUnit(letterSpacing),
             textDecoration = textDecoration,

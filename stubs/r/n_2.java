@@ -2,20 +2,19 @@
 package r;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
-import k0.i_2;
-
 public final class n_2 {
-    /** The colour filter may come as a b1.b0_2 and the composer as a k0.i_2. */
+    /** The colour filter may come as a b1.b0_2. */
     public static void a(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
-                         float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+                         float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, (Alignment) alignment, (ContentScale) contentScale, alpha,
                 colorFilter instanceof b1.b0_2 ? ((b1.b0_2) colorFilter).getReal() : (ColorFilter) colorFilter,
-                i_2.unwrap(composer), changed, defaults);
+                composer, changed, defaults);
     }
 }

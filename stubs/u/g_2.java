@@ -2,13 +2,12 @@
 package u;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-
-import k0.i_2;
-import n1.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class g_2 {
-    public static z_2 i(Alignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
-        return new z_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, i_2.unwrap(composer), changed));
+    public static MeasurePolicy i(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }
 }

@@ -3,13 +3,12 @@ package u;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-
-import k0.i_2;
-import n1.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class m0_2 {
-    public static z_2 b(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Object composer, int changed) {
-        return new z_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, i_2.unwrap(composer), changed));
+    public static MeasurePolicy b(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

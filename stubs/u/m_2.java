@@ -3,13 +3,12 @@ package u;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-
-import k0.i_2;
-import n1.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class m_2 {
-    public static z_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object composer, int changed) {
-        return new z_2(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, i_2.unwrap(composer), changed));
+    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -2,12 +2,11 @@
 package u;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import k0.i_2;
-
 public final class s0_2 {
-    public static void a(Modifier modifier, Object composer, int changed) {
-        SpacerKt.Spacer(modifier, i_2.unwrap(composer), changed);
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
     }
 }

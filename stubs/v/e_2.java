@@ -6,10 +6,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
-import k0.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +20,11 @@ public final class e_2 {
      * The list scope reaches the content as a v.n_2.
      */
     public static void a(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-                         Object horizontalAlignment, Object flingBehavior, Function1<? super n_2, Unit> content, Object composer,
+                         Object horizontalAlignment, Object flingBehavior, Function1<? super n_2, Unit> content, Composer composer,
                          int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
-                true, null, scope -> content.invoke(new n_2(scope)), i_2.unwrap(composer),
+                true, null, scope -> content.invoke(new n_2(scope)), composer,
                 changed & 0x3fffff | (changed >> 22 & 7) << 28, defaults | 0x180);
     }
 }

@@ -3,11 +3,11 @@ package v
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
-import r0.invokeIndexed
-import r0.invokeScoped
+import i0.invokeIndexed
+import i0.invokeScoped
 
 class n_2(val real: LazyListScope) {
-    /** items(count, key, itemContent); the item content runs with the real scope and composer, wrapped as it needs */
+    /** items(count, key, itemContent) */
     fun b(count: Int, key: ((Int) -> Any)?, itemContent: Any) {
         real.items(count, key) { index -> invokeIndexed(itemContent, this, index, currentComposer, 0) }
     }

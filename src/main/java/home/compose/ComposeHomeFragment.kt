@@ -229,7 +229,7 @@ class ComposeHomeFragment : BaseFragment() {
 
                                     3 -> {
                                         (activity as? AppCompatActivity)?.let {
-                                            it.RequestsUI(viewModel, k0.i_2.wrap(currentComposer), 0)
+                                            it.RequestsUI(viewModel, currentComposer, 0)
                                         }
                                     }
 

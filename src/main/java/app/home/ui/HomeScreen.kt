@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.home.ui
 
 import activities.ComposeCandyBarMainActivity
@@ -25,6 +27,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
@@ -37,11 +40,14 @@ import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.ripple
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,14 +61,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.n0_2
-import androidx.compose.ui.platform.v1_2
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
@@ -78,7 +90,6 @@ import coil.compose.rememberImagePainter
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.placeholder
 import com.google.accompanist.placeholder.shimmer
-import h2.q_2
 import h2.s_2
 import i0.b0_2
 import i0.j0_2
@@ -100,14 +111,14 @@ import ui.chip.LocaleUtilsKt.formatInt
 import ui.chip.LocaleUtilsKt.mirrorIfRtl
 
 
-private class ActionButtonContent(private val context: Context) : Function2<k0.i_2, Int, Unit> {
-    override fun invoke(composer: k0.i_2, changed: Int) {
+private class ActionButtonContent(private val context: Context) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         drawActionButton(composer, changed)
     }
 
-    fun drawActionButton(composer: k0.i_2, changed: Int) {
+    fun drawActionButton(composer: Composer, changed: Int) {
         // Skip when the composer reports nothing changed since the last pass
-        if ((changed and 11) != 2 || !composer.x()) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             m0_2.a(
                 { (context as? ComposeCandyBarMainActivity)?.selectSection(2) },
                 mirrorIfRtl(w0.f_2.l),
@@ -119,56 +130,56 @@ private class ActionButtonContent(private val context: Context) : Function2<k0.i
                 12
             )
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 }
 
-private class CountLabelContent(private val count: k0.v1_2<Int>) : Function2<k0.i_2, Int, Unit> {
-    override fun invoke(composer: k0.i_2, changed: Int) {
+private class CountLabelContent(private val count: State<Int>) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         drawCountLabel(composer, changed)
     }
 
-    fun drawCountLabel(composer: k0.i_2, changed: Int) {
-        if ((changed and 11) != 2 || !composer.x()) {
+    fun drawCountLabel(composer: Composer, changed: Int) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             val countState = count
-            composer.f(-1113030915)
+            composer.startReplaceableGroup(-1113030915)
             val modifier = w0.f_2.l
             val columnPolicy = u.m_2.a(u.c_2.a.f(), w0.a_2.a.j(), composer, 0)
-            composer.f(1376089394)
-            val density: h2.d_2 = composer.O(n0_2.e())
-            val layoutDirection: q_2 = composer.O(n0_2.j())
-            val localViewConfiguration: v1_2 = composer.O(n0_2.o())
+            composer.startReplaceableGroup(1376089394)
+            val density: Density = composer.consume(LocalDensity)
+            val layoutDirection: LayoutDirection = composer.consume(LocalLayoutDirection)
+            val localViewConfiguration: ViewConfiguration = composer.consume(LocalViewConfiguration)
             val k = p1.a_2.i
-            val compose: Function0<p1.a_2> = k.a()
-            val materializer: Function3<g1_2<p1.a_2>, k0.i_2, Int, Unit> = u_2.a(modifier)
-            if (composer.I() !is k0.e_2<*>) {
+            val compose: Function0<Any> = k.a()
+            val materializer: Function3<g1_2<p1.a_2>, Composer, Int, Unit> = u_2.a(modifier)
+            if (composer.applier !is Applier<*>) {
                 k0.h_2.c()
             }
-            composer.w()
-            if (composer.n()) {
-                composer.G(compose)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(compose)
             } else {
-                composer.q()
+                composer.useNode()
             }
-            composer.E()
+            composer.disableReusing()
             val updater = a2_2.a(composer)
             a2_2.c(updater, columnPolicy, k.d())
             a2_2.c(updater, density, k.b())
             a2_2.c(updater, layoutDirection, k.c())
             a2_2.c(updater, localViewConfiguration, k.f())
-            composer.i()
+            composer.enableReusing()
             materializer.invoke(g1_2.a(g1_2.b(composer)), composer, 0)
-            composer.f(2058660585)
-            composer.f(276693625)
+            composer.startReplaceableGroup(2058660585)
+            composer.startReplaceableGroup(276693625)
             val columnScope = o_2.a
             // A zero count shows placeholder digits under a shimmer
             val value = if (countState.value!! == 0) "00000" else formatInt(countState.value)
             val fontSize = s_2.e(35)
-            val fontWeight = z1.j_2.o.a()
+            val fontWeight = FontWeight.Bold
             val theme = b0_2.a
             val textColor = theme.a(composer, 8).q()
-            val fontFamily = z1.e_2.n.b()
+            val fontFamily = FontFamily.Monospace
             // This repeats the zero test used for the text, so the placeholder flag is on exactly
             // when "00000" is shown. Both tests use `!!`, so a null state value throws before
             // anything is emitted.
@@ -197,31 +208,31 @@ private class CountLabelContent(private val count: k0.v1_2<Int>) : Function2<k0.
             // Each f above has a matching C here, and w has the D. They close in reverse order:
             // the two inner C calls, then D, then the C calls for 1376089394 and -1113030915. Any
             // group added above needs its closing call here in the same nesting.
-            composer.C()
-            composer.C()
-            composer.D()
-            composer.C()
-            composer.C()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 }
 
 private class ItemCardContent(private val color: Long) :
-    Function3<v.k_2, k0.i_2, Int, Unit> {
+    Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
-        item: v.k_2,
-        composer: k0.i_2,
+        item: LazyItemScope,
+        composer: Composer,
         changed: Int,
     ) {
         drawItemCard(item, composer, changed)
     }
 
-    fun drawItemCard(item: v.k_2, composer: k0.i_2, changed: Int) {
+    fun drawItemCard(item: LazyItemScope, composer: Composer, changed: Int) {
         // Three-argument lambdas test a wider mask. For example, changed = 16 gives 16 and 81 =
-        // 16, which defers to composer.x(). changed = 17 gives 17 and always draws.
-        if ((changed and 81) != 16 || !composer.x()) {
+        // 16, which defers to composer.skipping. changed = 17 gives 17 and always draws.
+        if ((changed and 81) != 16 || !composer.skipping) {
             // The card is padded 16 on start, top and end, with 0 at the bottom. Stacked cards
             // therefore get their gap only from the next card's top padding.
             val start = h2.g_2.f(16f)
@@ -235,53 +246,53 @@ private class ItemCardContent(private val color: Long) :
                 0f,
                 0f,
                 null,
-                r0.c_2.b(composer, -819893342, true, { rowComposer: k0.i_2, rowChanged: Int ->
+                composableLambda(composer, -819893342, true, { rowComposer: Composer, rowChanged: Int ->
                     drawItemContentRow(rowComposer, rowChanged)
-                }) as Function2<k0.i_2, Int, Unit>,
+                }) as Function2<Composer, Int, Unit>,
                 composer,
                 12582960,
                 120
             )
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 
-    private fun drawItemContentRow(composer: k0.i_2, changed: Int) {
-        if ((changed and 11) != 2 || !composer.x()) {
+    private fun drawItemContentRow(composer: Composer, changed: Int) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             val modifier = w0.f_2.l
             val fillMaxSize = p0_2.n(modifier, 0f, 1, null)
             val color = this.color
-            composer.f(-1113030915)
+            composer.startReplaceableGroup(-1113030915)
             val verticalArrangement = u.c_2.a.f()
             val alignment = w0.a_2.a
             val columnPolicy = u.m_2.a(verticalArrangement, alignment.j(), composer, 0)
-            composer.f(1376089394)
-            val density: h2.d_2 = composer.O(n0_2.e())
-            val layoutDirection: q_2 = composer.O(n0_2.j())
-            val localViewConfiguration: v1_2 = composer.O(n0_2.o())
+            composer.startReplaceableGroup(1376089394)
+            val density: Density = composer.consume(LocalDensity)
+            val layoutDirection: LayoutDirection = composer.consume(LocalLayoutDirection)
+            val localViewConfiguration: ViewConfiguration = composer.consume(LocalViewConfiguration)
             val k = p1.a_2.i
-            val compose: Function0<p1.a_2> = k.a()
-            val materializer: Function3<g1_2<p1.a_2>, k0.i_2, Int, Unit> = u_2.a(fillMaxSize)
-            if (composer.I() !is k0.e_2<*>) {
+            val compose: Function0<Any> = k.a()
+            val materializer: Function3<g1_2<p1.a_2>, Composer, Int, Unit> = u_2.a(fillMaxSize)
+            if (composer.applier !is Applier<*>) {
                 k0.h_2.c()
             }
-            composer.w()
-            if (composer.n()) {
-                composer.G(compose)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(compose)
             } else {
-                composer.q()
+                composer.useNode()
             }
-            composer.E()
+            composer.disableReusing()
             val updater = a2_2.a(composer)
             a2_2.c(updater, columnPolicy, k.d())
             a2_2.c(updater, density, k.b())
             a2_2.c(updater, layoutDirection, k.c())
             a2_2.c(updater, localViewConfiguration, k.f())
-            composer.i()
+            composer.enableReusing()
             materializer.invoke(g1_2.a(g1_2.b(composer)), composer, 0)
-            composer.f(2058660585)
-            composer.f(276693625)
+            composer.startReplaceableGroup(2058660585)
+            composer.startReplaceableGroup(276693625)
             val columnScope: u.n_2 = o_2.a
             // An 8 spacer sits above the circle, and the circle is 100 tall with 7 inner padding
             // before clipping. The border is drawn on the clipped shape.
@@ -293,19 +304,19 @@ private class ItemCardContent(private val color: Long) :
             )
             val boxedColor = a0_2.g(color)
             // The border drawer is remembered and rebuilt only when the color changes
-            composer.f(-3686930)
-            val colorChanged = composer.J(boxedColor)
-            var drawBorderBlock = composer.g()
+            composer.startReplaceableGroup(-3686930)
+            val colorChanged = composer.changed(boxedColor)
+            var drawBorderBlock = composer.rememberedValue()
             // The drawer is rebuilt either when J reports a different boxed color or when the slot
-            // still holds the k0.i_2.a.a() sentinel. Any other stored value is reused and cast
+            // still holds the Composer.Empty sentinel. Any other stored value is reused and cast
             // back to Function1 below.
-            if (colorChanged || drawBorderBlock == k0.i_2.a.a()) {
+            if (colorChanged || drawBorderBlock == Composer.Empty) {
                 // The lambda captures the local copy of this.color, which matches the boxed key
                 // passed to J. Both must come from the same value for the rebuild check to hold.
                 drawBorderBlock = { scope: d1.c_2 -> drawBorder(scope, color) }
-                composer.v(drawBorderBlock)
+                composer.updateRememberedValue(drawBorderBlock)
             }
-            composer.C()
+            composer.endReplaceableGroup()
             val bordered = y0.i_2.c(clipped, drawBorderBlock as Function1<d1.c_2, Unit>)
             val theme = b0_2.a
             j0_2.a(
@@ -314,7 +325,7 @@ private class ItemCardContent(private val color: Long) :
             )
             val title = s1.f_2.b(R.string.card_title, composer, 0)
             val titleModifier = f0_2.k(p0_2.n(modifier, 0f, 1, null), h2.g_2.f(16f), 0f, 2, null)
-            val fontWeight = z1.j_2.o.c()
+            val fontWeight = FontWeight.Medium
             val fontSize = s_2.e(20)
             val textAlignCompanion = e2.d_2.b
             val titleAlign = textAlignCompanion.a()
@@ -335,13 +346,13 @@ private class ItemCardContent(private val color: Long) :
             )
             // Same closing order as the count label, but the remembered border group at -3686930
             // is already closed at its own C. Only the four outer f calls and w are closed here.
-            composer.C()
-            composer.C()
-            composer.D()
-            composer.C()
-            composer.C()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 
@@ -365,77 +376,77 @@ private class ItemCardContent(private val color: Long) :
 }
 
 private class ServiceItemContent(private val context: Context) :
-    Function3<v.k_2, k0.i_2, Int, Unit> {
+    Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
-        item: v.k_2,
-        composer: k0.i_2,
+        item: LazyItemScope,
+        composer: Composer,
         changed: Int,
     ) {
         drawServiceItem(item, composer, changed)
     }
 
-    fun drawServiceItem(item: v.k_2, composer: k0.i_2, changed: Int) {
-        if ((changed and 81) != 16 || !composer.x()) {
+    fun drawServiceItem(item: LazyItemScope, composer: Composer, changed: Int) {
+        if ((changed and 81) != 16 || !composer.skipping) {
             ServiceCard(context, composer, 8)
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 }
 
-private class ShortcutItemContent(private val context: Context, private val count: k0.v1_2<Int>) :
-    Function3<v.k_2, k0.i_2, Int, Unit> {
+private class ShortcutItemContent(private val context: Context, private val count: State<Int>) :
+    Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
-        item: v.k_2,
-        composer: k0.i_2,
+        item: LazyItemScope,
+        composer: Composer,
         changed: Int,
     ) {
         drawShortcutItem(item, composer, changed)
     }
 
-    fun drawShortcutItem(item: v.k_2, composer: k0.i_2, changed: Int) {
-        if ((changed and 81) != 16 || !composer.x()) {
+    fun drawShortcutItem(item: LazyItemScope, composer: Composer, changed: Int) {
+        if ((changed and 81) != 16 || !composer.skipping) {
             showIconsCard(context, count, composer, 8)
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 }
 
 private class ThemeItemContent(private val context: Context, private val viewModel: AppFilterViewModel) :
-    Function3<v.k_2, k0.i_2, Int, Unit> {
+    Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
-        item: v.k_2,
-        composer: k0.i_2,
+        item: LazyItemScope,
+        composer: Composer,
         changed: Int,
     ) {
         drawThemeItem(item, composer, changed)
     }
 
-    fun drawThemeItem(item: v.k_2, composer: k0.i_2, changed: Int) {
-        if ((changed and 81) != 16 || !composer.x()) {
+    fun drawThemeItem(item: LazyItemScope, composer: Composer, changed: Int) {
+        if ((changed and 81) != 16 || !composer.skipping) {
             WallpaperShowcaseCard(context, viewModel, composer, 72)
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 }
 
 private class IconItemContent(private val context: Context, private val viewModel: AppFilterViewModel) :
-    Function3<v.k_2, k0.i_2, Int, Unit> {
+    Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
-        item: v.k_2,
-        composer: k0.i_2,
+        item: LazyItemScope,
+        composer: Composer,
         changed: Int,
     ) {
         drawIconItem(item, composer, changed)
     }
 
-    fun drawIconItem(item: v.k_2, composer: k0.i_2, changed: Int) {
-        if ((changed and 81) != 16 || !composer.x()) {
+    fun drawIconItem(item: LazyItemScope, composer: Composer, changed: Int) {
+        if ((changed and 81) != 16 || !composer.skipping) {
             SuggestedApps(context, viewModel, composer, 72)
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 }
@@ -466,64 +477,64 @@ private class ApplySettingsAction(private val context: Context) : Function0<Unit
 private class AvatarItemContent(
     private val appLink: AppLink,
     private val context: Context
-) : Function2<k0.i_2, Int, Unit> {
-    override fun invoke(composer: k0.i_2, changed: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         drawAvatarItem(composer, changed)
     }
 
-    fun drawAvatarItem(composer: k0.i_2, changed: Int) {
-        if ((changed and 11) != 2 || !composer.x()) {
+    fun drawAvatarItem(composer: Composer, changed: Int) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             val modifier = w0.f_2.l
             val fillMaxSize = p0_2.n(modifier, 0f, 1, null)
             val context = this.context
-            composer.f(-1113030915)
+            composer.startReplaceableGroup(-1113030915)
             val verticalArrangement = u.c_2.a.f()
             val alignment = w0.a_2.a
             val columnPolicy = u.m_2.a(verticalArrangement, alignment.j(), composer, 0)
-            composer.f(1376089394)
-            val density: h2.d_2 = composer.O(n0_2.e())
-            val layoutDirection: q_2 = composer.O(n0_2.j())
-            val localViewConfiguration: v1_2 = composer.O(n0_2.o())
+            composer.startReplaceableGroup(1376089394)
+            val density: Density = composer.consume(LocalDensity)
+            val layoutDirection: LayoutDirection = composer.consume(LocalLayoutDirection)
+            val localViewConfiguration: ViewConfiguration = composer.consume(LocalViewConfiguration)
             val k = p1.a_2.i
-            val compose: Function0<p1.a_2> = k.a()
-            val materializer: Function3<g1_2<p1.a_2>, k0.i_2, Int, Unit> = u_2.a(fillMaxSize)
-            if (composer.I() !is k0.e_2<*>) {
+            val compose: Function0<Any> = k.a()
+            val materializer: Function3<g1_2<p1.a_2>, Composer, Int, Unit> = u_2.a(fillMaxSize)
+            if (composer.applier !is Applier<*>) {
                 k0.h_2.c()
             }
-            composer.w()
-            if (composer.n()) {
-                composer.G(compose)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(compose)
             } else {
-                composer.q()
+                composer.useNode()
             }
-            composer.E()
+            composer.disableReusing()
             val updater = a2_2.a(composer)
             a2_2.c(updater, columnPolicy, k.d())
             a2_2.c(updater, density, k.b())
             a2_2.c(updater, layoutDirection, k.c())
             a2_2.c(updater, localViewConfiguration, k.f())
-            composer.i()
+            composer.enableReusing()
             materializer.invoke(g1_2.a(g1_2.b(composer)), composer, 0)
-            composer.f(2058660585)
-            composer.f(276693625)
+            composer.startReplaceableGroup(2058660585)
+            composer.startReplaceableGroup(276693625)
             val columnScope: u.n_2 = o_2.a
             // A new IconData is built from appLink.getIcon() each time this branch runs. Caching
             // depends on the image request, not on this object.
             val iconData = IconData(appLink.getIcon())
-            composer.f(604400049)
+            composer.startReplaceableGroup(604400049)
             val executeCallback = p4.d_2.a_2.a_5
             val imageLoader = p4.c_2.c(p4.f_2.a(), composer, 6)
-            composer.f(604401818)
+            composer.startReplaceableGroup(604401818)
             val painter = p4.e_2.d(
-                x4.i_2.a_2(composer.O(androidx.compose.ui.platform.z_2.g())).b(iconData).a(),
+                x4.i_2.a_2(composer.consume(LocalContext)).b(iconData).a(),
                 imageLoader,
                 executeCallback,
                 composer,
                 584,
                 0
             )
-            composer.C()
-            composer.C()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
             // The same 50 is applied through both p0_2.w and p0_2.o, so the icon box stays square.
             // Edit iconSize rather than one call.
             val iconSize = 50f
@@ -550,41 +561,41 @@ private class AvatarItemContent(
                 columnScope.a(modifier, alignment.i()),
                 false,
                 null,
-                r0.c_2.b(composer, -819908787, true, { iconComposer: k0.i_2, iconChanged: Int ->
-                    if ((iconChanged and 11) != 2 || !iconComposer.x()) {
+                composableLambda(composer, -819908787, true, { iconComposer: Composer, iconChanged: Int ->
+                    if ((iconChanged and 11) != 2 || !iconComposer.skipping) {
                         val icon = s1.e_2.c(R.drawable.button_icon, iconComposer, 0)
                         // The tint filter is created once and remembered
-                        iconComposer.f(-3687241)
-                        var colorFilter = iconComposer.g()
-                        // The filter is built only while the slot still holds the k0.i_2.a.a()
+                        iconComposer.startReplaceableGroup(-3687241)
+                        var colorFilter = iconComposer.rememberedValue()
+                        // The filter is built only while the slot still holds the Composer.Empty
                         // sentinel, and nothing keys it on tint. A later tint change is not picked
                         // up until this slot is dropped, unlike the border drawer above, which is
                         // keyed on the color.
-                        if (colorFilter == k0.i_2.a.a()) {
+                        if (colorFilter == Composer.Empty) {
                             colorFilter = b1.b0_2.a_2.b(b1.b0_2.b, tint, 0, 2, null)
-                            iconComposer.v(colorFilter)
+                            iconComposer.updateRememberedValue(colorFilter)
                         }
-                        iconComposer.C()
+                        iconComposer.endReplaceableGroup()
                         // The cast assumes the remembered slot holds the filter built above.
                         // Storing anything else under group -3687241 would fail here.
                         r.n_2.a(icon, null, null, null, null, 0f, colorFilter as b1.b0_2, iconComposer, 1572920, 60)
                     } else {
-                        iconComposer.e()
+                        iconComposer.skipToGroupEnd()
                     }
-                }) as Function2<k0.i_2, Int, Unit>,
+                }) as Function2<Composer, Int, Unit>,
                 composer,
                 24576,
                 12
             )
             // The remembered groups 604400049 and 604401818 are closed right after the painter is
             // built. These five calls close the two layout groups, w, and the first two f calls.
-            composer.C()
-            composer.C()
-            composer.D()
-            composer.C()
-            composer.C()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 }
@@ -756,7 +767,7 @@ fun Context.SuggestedApps(appFilterViewModel: AppFilterViewModel) {
                     it.packageId != this@SuggestedApps.applicationContext.packageName
                 }
                 apps?.forEachIndexed { index, app ->
-                    AvatarItemContent(app, this@SuggestedApps)(k0.i_2.wrap(currentComposer), 0)
+                    AvatarItemContent(app, this@SuggestedApps)(currentComposer, 0)
                     // Dividers go only between entries, never after the last one. Three apps get
                     // two dividers and two spacers.
                     if (index < apps.size - 1) {
@@ -1032,25 +1043,28 @@ private fun Context.rateAndReview() {
     startActivity(intent)
 }
 
-// The decompiled code holds the wrapped composer; this runs a composable with it
-internal fun runComposable(composer: k0.i_2, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit)(composer.real, 0)
+// Runs a composable with the composer that the decompiled code holds
+internal fun runComposable(composer: Composer, content: @Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit)(composer, 0)
 
-private fun ServiceCard(context: Context, composer: k0.i_2, changed: Int) = runComposable(composer) { ActionButtons(context) }
+private fun ServiceCard(context: Context, composer: Composer, changed: Int) = runComposable(composer) { ActionButtons(context) }
 
-private fun showIconsCard(context: Context, count: k0.v1_2<Int>, composer: k0.i_2, changed: Int) =
+private fun showIconsCard(context: Context, count: State<Int>, composer: Composer, changed: Int) =
     runComposable(composer) { IconsCard(context, count) }
 
-private fun WallpaperShowcaseCard(context: Context, viewModel: AppFilterViewModel, composer: k0.i_2, changed: Int) =
+// Named apart on the JVM from the composable that it runs, which compiles to the same signature
+@JvmName("runWallpaperShowcaseCard")
+private fun WallpaperShowcaseCard(context: Context, viewModel: AppFilterViewModel, composer: Composer, changed: Int) =
     runComposable(composer) { context.WallpaperShowcaseCard(viewModel) }
 
-private fun SuggestedApps(context: Context, viewModel: AppFilterViewModel, composer: k0.i_2, changed: Int) =
+@JvmName("runSuggestedApps")
+private fun SuggestedApps(context: Context, viewModel: AppFilterViewModel, composer: Composer, changed: Int) =
     runComposable(composer) { context.SuggestedApps(viewModel) }
 
 private object ComposableSingletons {
     private val actionButton: @Composable () -> Unit = { Icon(Icons.Filled.ArrowForward, contentDescription = null) }
     private val circle: @Composable () -> Unit = { Image(painterResource(Drawables.icon), contentDescription = null) }
 
-    fun actionButtonContent() = actionButton as Function2<k0.i_2, Int, Unit>
-    fun circleContent() = circle as Function2<k0.i_2, Int, Unit>
+    fun actionButtonContent() = actionButton as Function2<Composer, Int, Unit>
+    fun circleContent() = circle as Function2<Composer, Int, Unit>
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -117,7 +118,7 @@ public final class ItemComposables {
             } else {
                 // Passing 0 sends no change bits, so any skipping for this hint is decided inside
                 // the callee rather than by this caller.
-                RequestsUIKt.QuotaEmptyHint(k0.i_2.wrap($composer), 0);
+                RequestsUIKt.QuotaEmptyHint($composer, 0);
             }
         }
 
@@ -212,7 +213,7 @@ public final class ItemComposables {
                         i0.b0_2.a.a($composer, 8).u(),
                         0L,
                         null,
-                        z1.j_2.o.c(),
+                        FontWeight.Companion.getMedium(),
                         null,
                         0L,
                         null,
@@ -306,7 +307,7 @@ public final class ItemComposables {
                         h2.g_2.f(16),
                         h2.g_2.f(32)
                 );
-                z1.j_2 fontWeight = z1.j_2.o.c();
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 // The text is a string literal, not a resource lookup like the other labels here.
                 // It is therefore not drawn from Strings, and changing it means editing this call.
                 d0.j2_2.c(

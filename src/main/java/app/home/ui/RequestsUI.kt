@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.home.ui
 
 import android.annotation.SuppressLint
@@ -7,15 +9,31 @@ import android.view.animation.CycleInterpolator
 
 import androidx.appcompat.app.AppCompatActivity
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-
-import androidx.compose.ui.platform.n0_2
 
 import tabs.c1_2
 import tabs.j2_2
@@ -34,10 +52,10 @@ import app.home.ui.AppIcon
 
 import java.util.Locale
 
+import kotlinx.coroutines.CoroutineScope
+
 import k0.a2_2
 import k0.g1_2
-import k0.n1_2
-import k0.o0_2
 
 import n1.u_2
 
@@ -75,7 +93,7 @@ private val interpolatorAdapter: a0_2 = CycleInterpolatorHolder
  * Remaining quota is 10 minus the used count clamped to 0..10, with null counted as 0. For
  * example, used 3 gives 7, used 12 gives 0, and used -2 gives 10.
  */
-private fun computeRemainingQuota(quota: k0.v1_2<Int?>): Int {
+private fun computeRemainingQuota(quota: State<Int?>): Int {
     val currentQuota = quota.value ?: 0
     // The limit of 10 recurs in canAddMore, QuotaBar, the limit text and the take(10) on send. All
     // of them must change together.
@@ -84,7 +102,7 @@ private fun computeRemainingQuota(quota: k0.v1_2<Int?>): Int {
 }
 
 // True while more apps may be selected than are selected now.
-private fun canAddMore(quota: k0.v1_2<Int?>, selected: k0.v1_2<List<IconRequest>?>): Boolean {
+private fun canAddMore(quota: State<Int?>, selected: State<List<IconRequest>?>): Boolean {
     // A null selection counts as 0 selected.
     val gain = selected.value.orEmpty().size
     // The quota value must be non-null here, or !! throws.
@@ -112,10 +130,10 @@ private fun toggleItem(viewModel: AppFilterViewModel, current: IconRequest) {
 }
 
 @SuppressLint("StringFormatInvalid")
-fun QuotaEmptyHint(composer: k0.i_2, changed: Int) {
-    val restartComposer = composer.t(1081244580)
-    if (changed == 0 && restartComposer.x()) {
-        restartComposer.e()
+fun QuotaEmptyHint(composer: Composer, changed: Int) {
+    val restartComposer = composer.startRestartGroup(1081244580)
+    if (changed == 0 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         val modifier = w0.f_2.l
         val padding = 16f
@@ -130,13 +148,13 @@ fun QuotaEmptyHint(composer: k0.i_2, changed: Int) {
         )
     }
     // Re-invokes this function on restart, with the lowest bit of changed set.
-    restartComposer.L()?.a { scopeComposer: k0.i_2, _: Int ->
+    restartComposer.endRestartGroup()?.updateScope { scopeComposer: Composer, _: Int ->
         QuotaEmptyHint(scopeComposer, changed or 1)
     }
 }
 
 // The remaining count under the quota bar; a null modifier is the default one
-private fun InfoText(text: String, modifier: Modifier?, composer: k0.i_2, changed: Int, default: Int) = runComposable(composer) {
+private fun InfoText(text: String, modifier: Modifier?, composer: Composer, changed: Int, default: Int) = runComposable(composer) {
     Text(
         text = text,
         modifier = (modifier ?: Modifier).fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 16.dp),
@@ -146,47 +164,47 @@ private fun InfoText(text: String, modifier: Modifier?, composer: k0.i_2, change
 }
 
 @SuppressLint("StringFormatInvalid")
-private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: k0.i_2, changed: Int) {
-    val restartComposer = composer.t(614865038)
+private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: Composer, changed: Int) {
+    val restartComposer = composer.startRestartGroup(614865038)
     val used = s0.b_2.b(viewModel.pendingCount, restartComposer, 8).value ?: 0
     // This is the same clamp as computeRemainingQuota. For example, used 4 gives 6 remaining.
     val remaining = 10 - used.coerceAtMost(10).coerceAtLeast(0)
-    val content = { contentComposer: k0.i_2, contentChanged: Int ->
-        if ((contentChanged and 0xb xor 2) == 0 && contentComposer.x()) {
-            contentComposer.e()
+    val content = { contentComposer: Composer, contentChanged: Int ->
+        if ((contentChanged and 0xb xor 2) == 0 && contentComposer.skipping) {
+            contentComposer.skipToGroupEnd()
         } else {
             val padding = 16f
             val modifier = w0.f_2.l
             val columnModifier = f0_2.j(p0_2.n(modifier, 0f, 1, null), h2.g_2.f(padding), h2.g_2.f(padding))
-            contentComposer.f(-1113030915)
+            contentComposer.startReplaceableGroup(-1113030915)
             val alignment = w0.a_2.a
             val measurePolicy = u.m_2.a(u.c_2.a.f(), alignment.j(), contentComposer, 0)
-            contentComposer.f(1376089394)
-            val density = contentComposer.O(n0_2.e())
-            val layoutDirection = contentComposer.O(n0_2.j())
-            val viewConfiguration = contentComposer.O(n0_2.o())
+            contentComposer.startReplaceableGroup(1376089394)
+            val density = contentComposer.consume(LocalDensity)
+            val layoutDirection = contentComposer.consume(LocalLayoutDirection)
+            val viewConfiguration = contentComposer.consume(LocalViewConfiguration)
             val node = p1.a_2.i
             val factory = node.a()
             val skippableContent = u_2.a(columnModifier)
-            if (contentComposer.I() !is k0.e_2) {
+            if (contentComposer.applier !is Applier<*>) {
                 k0.h_2.c()
             }
-            contentComposer.w()
-            if (contentComposer.n()) {
-                contentComposer.G(factory)
+            contentComposer.startReusableNode()
+            if (contentComposer.inserting) {
+                contentComposer.createNode(factory)
             } else {
-                contentComposer.q()
+                contentComposer.useNode()
             }
-            contentComposer.E()
+            contentComposer.disableReusing()
             val updater = a2_2.a(contentComposer)
             a2_2.c(updater, measurePolicy, node.d())
             a2_2.c(updater, density, node.b())
             a2_2.c(updater, layoutDirection, node.c())
             a2_2.c(updater, viewConfiguration, node.f())
-            contentComposer.i()
+            contentComposer.enableReusing()
             skippableContent(g1_2.a(g1_2.b(contentComposer)), contentComposer, 0)
-            contentComposer.f(2058660585)
-            contentComposer.f(276693625)
+            contentComposer.startReplaceableGroup(2058660585)
+            contentComposer.startReplaceableGroup(276693625)
             i0.z_2.b(
                 requestIcon, null,
                 f0_2.m(
@@ -233,11 +251,11 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
                 f0_2.i(modifier, h2.g_2.f(padding)), noteShape, noteColor, 0L, 0f, 0f, null,
                 ItemComposables.itemContainer, contentComposer, 6, 120
             )
-            contentComposer.C()
-            contentComposer.C()
-            contentComposer.D()
-            contentComposer.C()
-            contentComposer.C()
+            contentComposer.endReplaceableGroup()
+            contentComposer.endReplaceableGroup()
+            contentComposer.endNode()
+            contentComposer.endReplaceableGroup()
+            contentComposer.endReplaceableGroup()
         }
     }
     j0_2.a(
@@ -245,27 +263,27 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
         cardShape,
         b0_2.a.a(restartComposer, 8).y(),
         0L, 0f, 0f, null,
-        r0.c_2.b(restartComposer, -819902310, true, content),
+        composableLambda(restartComposer, -819902310, true, content),
         restartComposer, 12582966, 120
     )
     // Re-invokes QuotaBar on restart with the same context and view model, setting the lowest bit
     // of changed.
-    restartComposer.L()?.a { scopeComposer: k0.i_2, _: Int ->
+    restartComposer.endRestartGroup()?.updateScope { scopeComposer: Composer, _: Int ->
         QuotaBar(context, viewModel, scopeComposer, changed or 1)
     }
 }
 
-fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: k0.i_2, changed: Int) {
-    val restartComposer = composer.t(-1999568468)
+fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: Composer, changed: Int) {
+    val restartComposer = composer.startRestartGroup(-1999568468)
     val apps = s0.b_2.b(appFilterViewModel.iconRequests, restartComposer, 8)
-    restartComposer.f(-3687241)
+    restartComposer.startReplaceableGroup(-3687241)
     // Preferences is created on first composition only and reused afterwards.
-    var rememberedPreferences = restartComposer.g()
-    if (rememberedPreferences === k0.i_2.a.a()) {
+    var rememberedPreferences = restartComposer.rememberedValue()
+    if (rememberedPreferences === Composer.Empty) {
         rememberedPreferences = Preferences.get(this)
-        restartComposer.v(rememberedPreferences)
+        restartComposer.updateRememberedValue(rememberedPreferences)
     }
-    restartComposer.C()
+    restartComposer.endReplaceableGroup()
     val listenState = rememberedPreferences as Preferences
     val quota = s0.b_2.b(appFilterViewModel.pendingCount, restartComposer, 8)
     // Keyed on listenState, so the listener is registered once per remembered Preferences instance
@@ -280,54 +298,54 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
         // Dispose unregisters the listener that this registration made; the effect holds it until
         // then.
         preferences.registerOnSharedPreferenceChangeListener(listener)
-        object : k0.y_2 {
-            override fun a() {
+        object : DisposableEffectResult {
+            override fun dispose() {
                 listenState.sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener)
             }
         }
     }, restartComposer, 8)
     val selected = s0.b_2.b(appFilterViewModel.requestQueue, restartComposer, 8)
-    restartComposer.f(-3687241)
+    restartComposer.startReplaceableGroup(-3687241)
     // IconRequester is created on first composition only, so every send goes through the same
     // instance.
-    var rememberedRequester = restartComposer.g()
-    if (rememberedRequester === k0.i_2.a.a()) {
+    var rememberedRequester = restartComposer.rememberedValue()
+    if (rememberedRequester === Composer.Empty) {
         rememberedRequester = IconRequester(this)
-        restartComposer.v(rememberedRequester)
+        restartComposer.updateRememberedValue(rememberedRequester)
     }
-    restartComposer.C()
+    restartComposer.endReplaceableGroup()
     val requester = rememberedRequester as IconRequester
-    val hapticFeedback: h1.a_2 = restartComposer.O(n0_2.h())
+    val hapticFeedback: HapticFeedback = restartComposer.consume(LocalHapticFeedback)
     // The count is taken at composition time. The click handler and the counter text use this
     // value, not a fresh read.
     val itemCount = selected.value?.size ?: 0
-    restartComposer.f(-3687241)
-    var rememberedShaking = restartComposer.g()
+    restartComposer.startReplaceableGroup(-3687241)
+    var rememberedShaking = restartComposer.rememberedValue()
     // The shake-request flag starts false and survives recomposition.
-    if (rememberedShaking === k0.i_2.a.a()) {
-        rememberedShaking = n1_2.f(false, null, 2, null)
-        restartComposer.v(rememberedShaking)
+    if (rememberedShaking === Composer.Empty) {
+        rememberedShaking = mutableStateOf(false)
+        restartComposer.updateRememberedValue(rememberedShaking)
     }
-    restartComposer.C()
-    val quotaInheritance = rememberedShaking as o0_2<Boolean>
-    restartComposer.f(-3687241)
-    var rememberedOffset = restartComposer.g()
+    restartComposer.endReplaceableGroup()
+    val quotaInheritance = rememberedShaking as MutableState<Boolean>
+    restartComposer.startReplaceableGroup(-3687241)
+    var rememberedOffset = restartComposer.rememberedValue()
     // The shake offset starts at 0, so the button rests in place until a shake runs.
-    if (rememberedOffset === k0.i_2.a.a()) {
-        rememberedOffset = n1_2.f(0f, null, 2, null)
-        restartComposer.v(rememberedOffset)
+    if (rememberedOffset === Composer.Empty) {
+        rememberedOffset = mutableStateOf(0f)
+        restartComposer.updateRememberedValue(rememberedOffset)
     }
-    restartComposer.C()
-    val shared = rememberedOffset as o0_2<Float>
+    restartComposer.endReplaceableGroup()
+    val shared = rememberedOffset as MutableState<Float>
     val shaking = quotaInheritance.value
-    restartComposer.f(-3686552)
+    restartComposer.startReplaceableGroup(-3686552)
     // The effect lambda is rebuilt only when either state object changes identity. Otherwise the
     // stored lambda is reused across recompositions.
-    val keysChanged = restartComposer.J(quotaInheritance) or restartComposer.J(shared)
-    var shakeEffect = restartComposer.g()
-    if (keysChanged || shakeEffect === k0.i_2.a.a()) {
+    val keysChanged = restartComposer.changed(quotaInheritance) or restartComposer.changed(shared)
+    var shakeEffect = restartComposer.rememberedValue()
+    if (keysChanged || shakeEffect === Composer.Empty) {
         // Shakes the send button once, then clears the request for it.
-        val effect: suspend m9.p0_2.() -> Unit = {
+        val effect: suspend CoroutineScope.() -> Unit = {
             if (quotaInheritance.value) {
                 // Each value is written to shared, which the button's layer block reads. The
                 // motion runs from 10 toward 0 over 500 with interpolatorAdapter, so its shape
@@ -341,29 +359,29 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
             }
         }
         shakeEffect = effect
-        restartComposer.v(shakeEffect)
+        restartComposer.updateRememberedValue(shakeEffect)
     }
-    restartComposer.C()
+    restartComposer.endReplaceableGroup()
     // Keyed on shaking, so the effect restarts every time the flag flips. Setting it to true
     // starts the shake. Clearing it at the end relaunches the effect with false, which does
     // nothing.
-    k0.b0_2.d(shaking, shakeEffect as suspend m9.p0_2.() -> Unit, restartComposer, 0)
-    val floatingActionButton = r0.c_2.b(restartComposer, -819891088, true) { fabComposer: k0.i_2, fabChanged: Int ->
-        if ((fabChanged and 0xb xor 2) == 0 && fabComposer.x()) {
-            fabComposer.e()
+    k0.b0_2.d(shaking, shakeEffect as suspend CoroutineScope.() -> Unit, restartComposer, 0)
+    val floatingActionButton = composableLambda(restartComposer, -819891088, true) { fabComposer: Composer, fabChanged: Int ->
+        if ((fabChanged and 0xb xor 2) == 0 && fabComposer.skipping) {
+            fabComposer.skipToGroupEnd()
         } else {
             val modifier = w0.f_2.l
-            fabComposer.f(-3686930)
-            val offsetChanged = fabComposer.J(shared)
-            var rememberedLayer = fabComposer.g()
-            if (offsetChanged || rememberedLayer === k0.i_2.a.a()) {
+            fabComposer.startReplaceableGroup(-3686930)
+            val offsetChanged = fabComposer.changed(shared)
+            var rememberedLayer = fabComposer.rememberedValue()
+            if (offsetChanged || rememberedLayer === Composer.Empty) {
                 // The layer block reads shared.value when the layer is drawn. It is rebuilt only
                 // if the shared state object itself changes.
                 val layerBlock: (b1.g0_2) -> Unit = { layer -> layer.l(shared.value) }
                 rememberedLayer = layerBlock
-                fabComposer.v(rememberedLayer)
+                fabComposer.updateRememberedValue(rememberedLayer)
             }
-            fabComposer.C()
+            fabComposer.endReplaceableGroup()
             val fabModifier = b1.f0_2.a(modifier, rememberedLayer as (b1.g0_2) -> Unit)
             val fabColor = b0_2.a.a(fabComposer, 8).u()
             i0.x_2.a(
@@ -383,48 +401,48 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                         quotaInheritance.value = true
                         // The haptic feedback accompanies the shake so a refused send is also
                         // felt.
-                        hapticFeedback.a(h1.b_2.a.a())
+                        hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                     }
                 },
                 fabModifier, null, null, fabColor, 0L, null,
-                r0.c_2.b(fabComposer, -819891223, true) { rowComposer: k0.i_2, rowChanged: Int ->
-                    if ((rowChanged and 0xb xor 2) == 0 && rowComposer.x()) {
-                        rowComposer.e()
+                composableLambda(fabComposer, -819891223, true) { rowComposer: Composer, rowChanged: Int ->
+                    if ((rowChanged and 0xb xor 2) == 0 && rowComposer.skipping) {
+                        rowComposer.skipToGroupEnd()
                     } else {
                         val rowBase = w0.f_2.l
                         val rowModifier = p.i_2.b(f0_2.k(rowBase, h2.g_2.f(16f), 0f, 2, null), null, null, 3, null)
-                        rowComposer.f(-1989997165)
+                        rowComposer.startReplaceableGroup(-1989997165)
                         val measurePolicy = m0_2.b(u.c_2.a.e(), w0.a_2.a.k(), rowComposer, 0)
-                        rowComposer.f(1376089394)
-                        val density = rowComposer.O(n0_2.e())
-                        val layoutDirection = rowComposer.O(n0_2.j())
-                        val viewConfiguration = rowComposer.O(n0_2.o())
+                        rowComposer.startReplaceableGroup(1376089394)
+                        val density = rowComposer.consume(LocalDensity)
+                        val layoutDirection = rowComposer.consume(LocalLayoutDirection)
+                        val viewConfiguration = rowComposer.consume(LocalViewConfiguration)
                         val node = p1.a_2.i
                         val factory = node.a()
                         val skippableContent = u_2.a(rowModifier)
-                        if (rowComposer.I() !is k0.e_2) {
+                        if (rowComposer.applier !is Applier<*>) {
                             k0.h_2.c()
                         }
-                        rowComposer.w()
-                        if (rowComposer.n()) {
-                            rowComposer.G(factory)
+                        rowComposer.startReusableNode()
+                        if (rowComposer.inserting) {
+                            rowComposer.createNode(factory)
                         } else {
-                            rowComposer.q()
+                            rowComposer.useNode()
                         }
-                        rowComposer.E()
+                        rowComposer.disableReusing()
                         val updater = a2_2.a(rowComposer)
                         a2_2.c(updater, measurePolicy, node.d())
                         a2_2.c(updater, density, node.b())
                         a2_2.c(updater, layoutDirection, node.c())
                         a2_2.c(updater, viewConfiguration, node.f())
-                        rowComposer.i()
+                        rowComposer.enableReusing()
                         skippableContent(g1_2.a(g1_2.b(rowComposer)), rowComposer, 0)
-                        rowComposer.f(2058660585)
-                        rowComposer.f(-326682362)
+                        rowComposer.startReplaceableGroup(2058660585)
+                        rowComposer.startReplaceableGroup(-326682362)
                         i0.z_2.b(g0.a_2.a(e0.a_2.b_2.a), null, null, 0L, rowComposer, 48, 12)
                         // The counter is shown only while something is selected.
                         if (itemCount > 0) {
-                            rowComposer.f(2082552702)
+                            rowComposer.startReplaceableGroup(2082552702)
                             val countModifier = f0_2.k(rowBase, h2.g_2.f(8f), 0f, 2, null)
                             // Two selected apps with 7 remaining give "(2/7)". The default locale
                             // controls digit formatting.
@@ -435,34 +453,34 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                 countText, countModifier, b0_2.a.a(rowComposer, 8).l(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, rowComposer, 48, 64, 65528
                             )
-                            rowComposer.C()
+                            rowComposer.endReplaceableGroup()
                         } else {
-                            rowComposer.f(2082553093)
-                            rowComposer.C()
+                            rowComposer.startReplaceableGroup(2082553093)
+                            rowComposer.endReplaceableGroup()
                         }
-                        rowComposer.C()
-                        rowComposer.C()
-                        rowComposer.D()
-                        rowComposer.C()
-                        rowComposer.C()
+                        rowComposer.endReplaceableGroup()
+                        rowComposer.endReplaceableGroup()
+                        rowComposer.endNode()
+                        rowComposer.endReplaceableGroup()
+                        rowComposer.endReplaceableGroup()
                     }
                 },
                 fabComposer, 12582912, 108
             )
         }
     }
-    val page = r0.c_2.b(restartComposer, -819888493, true) { _: u.h0_2, pageComposer: k0.i_2, pageChanged: Int ->
-        if ((pageChanged and 0x51 xor 0x10) == 0 && pageComposer.x()) {
-            pageComposer.e()
+    val page = composableLambda(restartComposer, -819888493, true) { _: PaddingValues, pageComposer: Composer, pageChanged: Int ->
+        if ((pageChanged and 0x51 xor 0x10) == 0 && pageComposer.skipping) {
+            pageComposer.skipToGroupEnd()
         } else {
             v.e_2.a(
                 p0_2.n(w0.f_2.l, 0f, 1, null), null, null, false, null, null, null,
                 { list: v.n_2 ->
                     v.n_2.a_2.a(
                         list, null,
-                        r0.c_2.c(-985536220, true) { _: v.k_2, headerComposer: k0.i_2, headerChanged: Int ->
-                            if ((headerChanged and 0x51 xor 0x10) == 0 && headerComposer.x()) {
-                                headerComposer.e()
+                        composableLambdaInstance(-985536220, true) { _: LazyItemScope, headerComposer: Composer, headerChanged: Int ->
+                            if ((headerChanged and 0x51 xor 0x10) == 0 && headerComposer.skipping) {
+                                headerComposer.skipToGroupEnd()
                             } else {
                                 val modifier = w0.f_2.l
                                 s0_2.a(p0_2.o(modifier, h2.g_2.f(16f)), headerComposer, 6)
@@ -477,7 +495,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                     p0_2.n(modifier, 0f, 1, null),
                                     h2.g_2.f(horizontal), h2.g_2.f(spacing), h2.g_2.f(horizontal), h2.g_2.f(0f)
                                 )
-                                val fontWeight = z1.j_2.o.c()
+                                val fontWeight = FontWeight.Medium
                                 val fontSize = s_2.e(20)
                                 val overflow = e2.k_2.a.b()
                                 val textAlign = e2.d_2.b.f()
@@ -497,21 +515,21 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                         val items: List<WrappedRequest> = apps.value!!
                         list.b(
                             items.size, null,
-                            r0.c_2.c(-985537359, true) { itemScope: v.k_2, index: Int, itemComposer: k0.i_2, itemChanged: Int ->
+                            composableLambdaInstance(-985537359, true) { itemScope: LazyItemScope, index: Int, itemComposer: Composer, itemChanged: Int ->
                                 var dirty = itemChanged
                                 // Records whether the item scope changed when the caller did not
                                 // already mark it.
                                 if ((itemChanged and 0xe) == 0) {
-                                    dirty = itemChanged or (if (itemComposer.J(itemScope)) 4 else 2)
+                                    dirty = itemChanged or (if (itemComposer.changed(itemScope)) 4 else 2)
                                 }
                                 // Records whether the index changed when the caller did not
                                 // already mark it.
                                 if ((itemChanged and 0x70) == 0) {
-                                    dirty = dirty or (if (itemComposer.j(index)) 32 else 16)
+                                    dirty = dirty or (if (itemComposer.changed(index)) 32 else 16)
                                 }
                                 // Skipping applies only when neither scope nor index changed.
-                                if ((dirty and 0x2db xor 0x92) == 0 && itemComposer.x()) {
-                                    itemComposer.e()
+                                if ((dirty and 0x2db xor 0x92) == 0 && itemComposer.skipping) {
+                                    itemComposer.skipToGroupEnd()
                                 } else {
                                     val item = items[index]
                                     val app = item.request
@@ -523,43 +541,43 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                     val boxModifier = f0_2.m(
                                         modifier, h2.g_2.f(padding), h2.g_2.f(padding), h2.g_2.f(padding), 0f, 8, null
                                     )
-                                    itemComposer.f(-1990474327)
+                                    itemComposer.startReplaceableGroup(-1990474327)
                                     val measurePolicy = u.g_2.i(w0.a_2.a.n(), false, itemComposer, 0)
-                                    itemComposer.f(1376089394)
-                                    val density = itemComposer.O(n0_2.e())
-                                    val layoutDirection = itemComposer.O(n0_2.j())
-                                    val viewConfiguration = itemComposer.O(n0_2.o())
+                                    itemComposer.startReplaceableGroup(1376089394)
+                                    val density = itemComposer.consume(LocalDensity)
+                                    val layoutDirection = itemComposer.consume(LocalLayoutDirection)
+                                    val viewConfiguration = itemComposer.consume(LocalViewConfiguration)
                                     val node = p1.a_2.i
                                     val factory = node.a()
                                     val skippableContent = u_2.a(boxModifier)
-                                    if (itemComposer.I() !is k0.e_2) {
+                                    if (itemComposer.applier !is Applier<*>) {
                                         k0.h_2.c()
                                     }
-                                    itemComposer.w()
-                                    if (itemComposer.n()) {
-                                        itemComposer.G(factory)
+                                    itemComposer.startReusableNode()
+                                    if (itemComposer.inserting) {
+                                        itemComposer.createNode(factory)
                                     } else {
-                                        itemComposer.q()
+                                        itemComposer.useNode()
                                     }
-                                    itemComposer.E()
+                                    itemComposer.disableReusing()
                                     val updater = a2_2.a(itemComposer)
                                     a2_2.c(updater, measurePolicy, node.d())
                                     a2_2.c(updater, density, node.b())
                                     a2_2.c(updater, layoutDirection, node.c())
                                     a2_2.c(updater, viewConfiguration, node.f())
-                                    itemComposer.i()
+                                    itemComposer.enableReusing()
                                     skippableContent(g1_2.a(g1_2.b(itemComposer)), itemComposer, 0)
-                                    itemComposer.f(2058660585)
-                                    itemComposer.f(-1253629305)
+                                    itemComposer.startReplaceableGroup(2058660585)
+                                    itemComposer.startReplaceableGroup(-1253629305)
                                     val shape = cardShape
                                     val color = b0_2.a.a(itemComposer, 8).y()
-                                    itemComposer.f(-3687241)
-                                    var rememberedInteraction = itemComposer.g()
-                                    if (rememberedInteraction === k0.i_2.a.a()) {
+                                    itemComposer.startReplaceableGroup(-3687241)
+                                    var rememberedInteraction = itemComposer.rememberedValue()
+                                    if (rememberedInteraction === Composer.Empty) {
                                         rememberedInteraction = t.l_2.a()
-                                        itemComposer.v(rememberedInteraction)
+                                        itemComposer.updateRememberedValue(rememberedInteraction)
                                     }
-                                    itemComposer.C()
+                                    itemComposer.endReplaceableGroup()
                                     val interactionSource = rememberedInteraction as t.m_2
                                     val indication = h0.n_2.e(true, 0f, 0L, itemComposer, 6, 6)
                                     j0_2.a(
@@ -575,24 +593,24 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                 } else {
                                                     // This uses the same feedback as a refused send, so
                                                     // every blocked action feels alike.
-                                                    hapticFeedback.a(h1.b_2.a.a())
+                                                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                                                 }
                                             },
                                             24, null
                                         ),
                                         shape, color, 0L, 0f, 0f, null,
-                                        r0.c_2.b(itemComposer, -819903326, true) { cardComposer: k0.i_2, cardChanged: Int ->
-                                            if ((cardChanged and 0xb xor 2) == 0 && cardComposer.x()) {
-                                                cardComposer.e()
+                                        composableLambda(itemComposer, -819903326, true) { cardComposer: Composer, cardChanged: Int ->
+                                            if ((cardChanged and 0xb xor 2) == 0 && cardComposer.skipping) {
+                                                cardComposer.skipToGroupEnd()
                                             } else {
                                                 d0.p0_2.b(
                                                     y0.a_2.a(
                                                         f0_2.i(w0.f_2.l, h2.g_2.f(16f)),
                                                         if (enabled) 1f else 0.6f
                                                     ),
-                                                    r0.c_2.b(cardComposer, -819903375, true) { iconComposer: k0.i_2, iconChanged: Int ->
-                                                        if ((iconChanged and 0xb xor 2) == 0 && iconComposer.x()) {
-                                                            iconComposer.e()
+                                                    composableLambda(cardComposer, -819903375, true) { iconComposer: Composer, iconChanged: Int ->
+                                                        if ((iconChanged and 0xb xor 2) == 0 && iconComposer.skipping) {
+                                                            iconComposer.skipToGroupEnd()
                                                         } else {
                                                             // A null package name falls back to this app's own
                                                             // package name, so the icon request always has a
@@ -600,18 +618,18 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                             val packageName = app.packageName
                                                                 ?: this@RequestsUI.applicationContext.packageName
                                                             val iconData = AppIcon(packageName)
-                                                            iconComposer.f(604400049)
+                                                            iconComposer.startReplaceableGroup(604400049)
                                                             val executeCallback = p4.d_2.a_2.a_5
                                                             val imageLoader: l4.e_2 = p4.c_2.c(p4.f_2.a(), iconComposer, 6)
-                                                            iconComposer.f(604401818)
+                                                            iconComposer.startReplaceableGroup(604401818)
                                                             val context: Context =
-                                                                iconComposer.O(androidx.compose.ui.platform.z_2.g())
+                                                                iconComposer.consume(LocalContext)
                                                             val painter = p4.e_2.d(
                                                                 x4.i_2.a_2(context).b(iconData).a(), imageLoader,
                                                                 executeCallback, iconComposer, 584, 0
                                                             )
-                                                            iconComposer.C()
-                                                            iconComposer.C()
+                                                            iconComposer.endReplaceableGroup()
+                                                            iconComposer.endReplaceableGroup()
                                                             val iconBase = w0.f_2.l
                                                             val iconSize = 50f
                                                             r.n_2.a(
@@ -622,9 +640,9 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                         }
                                                     },
                                                     null, false, null,
-                                                    r0.c_2.b(cardComposer, -819903733, true) { checkComposer: k0.i_2, checkChanged: Int ->
-                                                        if ((checkChanged and 0xb xor 2) == 0 && checkComposer.x()) {
-                                                            checkComposer.e()
+                                                    composableLambda(cardComposer, -819903733, true) { checkComposer: Composer, checkChanged: Int ->
+                                                        if ((checkChanged and 0xb xor 2) == 0 && checkComposer.skipping) {
+                                                            checkComposer.skipToGroupEnd()
                                                         } else {
                                                             // Checked state matches by packageName, while
                                                             // toggleItem matches whole IconRequest values.
@@ -638,40 +656,40 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                             )
                                                         }
                                                     },
-                                                    r0.c_2.b(cardComposer, -819904062, true) { textComposer: k0.i_2, textChanged: Int ->
-                                                        if ((textChanged and 0xb xor 2) == 0 && textComposer.x()) {
-                                                            textComposer.e()
+                                                    composableLambda(cardComposer, -819904062, true) { textComposer: Composer, textChanged: Int ->
+                                                        if ((textChanged and 0xb xor 2) == 0 && textComposer.skipping) {
+                                                            textComposer.skipToGroupEnd()
                                                         } else {
-                                                            textComposer.f(-1113030915)
+                                                            textComposer.startReplaceableGroup(-1113030915)
                                                             val textBase = w0.f_2.l
                                                             val columnPolicy =
                                                                 u.m_2.a(u.c_2.a.f(), w0.a_2.a.j(), textComposer, 0)
-                                                            textComposer.f(1376089394)
-                                                            val textDensity = textComposer.O(n0_2.e())
-                                                            val textLayoutDirection = textComposer.O(n0_2.j())
-                                                            val textViewConfiguration = textComposer.O(n0_2.o())
+                                                            textComposer.startReplaceableGroup(1376089394)
+                                                            val textDensity = textComposer.consume(LocalDensity)
+                                                            val textLayoutDirection = textComposer.consume(LocalLayoutDirection)
+                                                            val textViewConfiguration = textComposer.consume(LocalViewConfiguration)
                                                             val textNode = p1.a_2.i
                                                             val textFactory = textNode.a()
                                                             val textContent = u_2.a(textBase)
-                                                            if (textComposer.I() !is k0.e_2) {
+                                                            if (textComposer.applier !is Applier<*>) {
                                                                 k0.h_2.c()
                                                             }
-                                                            textComposer.w()
-                                                            if (textComposer.n()) {
-                                                                textComposer.G(textFactory)
+                                                            textComposer.startReusableNode()
+                                                            if (textComposer.inserting) {
+                                                                textComposer.createNode(textFactory)
                                                             } else {
-                                                                textComposer.q()
+                                                                textComposer.useNode()
                                                             }
-                                                            textComposer.E()
+                                                            textComposer.disableReusing()
                                                             val textUpdater = a2_2.a(textComposer)
                                                             a2_2.c(textUpdater, columnPolicy, textNode.d())
                                                             a2_2.c(textUpdater, textDensity, textNode.b())
                                                             a2_2.c(textUpdater, textLayoutDirection, textNode.c())
                                                             a2_2.c(textUpdater, textViewConfiguration, textNode.f())
-                                                            textComposer.i()
+                                                            textComposer.enableReusing()
                                                             textContent(g1_2.a(g1_2.b(textComposer)), textComposer, 0)
-                                                            textComposer.f(2058660585)
-                                                            textComposer.f(276693625)
+                                                            textComposer.startReplaceableGroup(2058660585)
+                                                            textComposer.startReplaceableGroup(276693625)
                                                             val name = app.label
                                                             val overflow = e2.k_2.a.b()
                                                             k0_2.b(
@@ -682,7 +700,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                             // Status text appears only for apps already
                                                             // requested.
                                                             if (item.isInvalid) {
-                                                                textComposer.f(-1037842622)
+                                                                textComposer.startReplaceableGroup(-1037842622)
                                                                 // A null status shows as empty text.
                                                                 val status = item.extraMessage ?: ""
                                                                 val statusModifier = f0_2.m(
@@ -695,16 +713,16 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                                     null, null, 0L, null, null, s_2.e(20), 0, false,
                                                                     0, null, null, textComposer, 3120, 70, 64496
                                                                 )
-                                                                textComposer.C()
+                                                                textComposer.endReplaceableGroup()
                                                             } else {
-                                                                textComposer.f(-1037842119)
-                                                                textComposer.C()
+                                                                textComposer.startReplaceableGroup(-1037842119)
+                                                                textComposer.endReplaceableGroup()
                                                             }
-                                                            textComposer.C()
-                                                            textComposer.C()
-                                                            textComposer.D()
-                                                            textComposer.C()
-                                                            textComposer.C()
+                                                            textComposer.endReplaceableGroup()
+                                                            textComposer.endReplaceableGroup()
+                                                            textComposer.endNode()
+                                                            textComposer.endReplaceableGroup()
+                                                            textComposer.endReplaceableGroup()
                                                         }
                                                     },
                                                     cardComposer, 1769520, 28
@@ -713,11 +731,11 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                         },
                                         itemComposer, 12582960, 120
                                     )
-                                    itemComposer.C()
-                                    itemComposer.C()
-                                    itemComposer.D()
-                                    itemComposer.C()
-                                    itemComposer.C()
+                                    itemComposer.endReplaceableGroup()
+                                    itemComposer.endReplaceableGroup()
+                                    itemComposer.endNode()
+                                    itemComposer.endReplaceableGroup()
+                                    itemComposer.endReplaceableGroup()
                                 }
                             }
                         )
@@ -731,7 +749,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
     }
     i0.h0_2.a(null, null, null, floatingActionButton, 0, 0L, 0L, page, restartComposer, 12618752, 119)
     // Re-invokes RequestsUI on restart, with the lowest bit of changed set.
-    restartComposer.L()?.a { scopeComposer: k0.i_2, _: Int ->
+    restartComposer.endRestartGroup()?.updateScope { scopeComposer: Composer, _: Int ->
         RequestsUI(appFilterViewModel, scopeComposer, changed or 1)
     }
 }

@@ -1,29 +1,22 @@
-// Stands in for the obfuscated androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name b1.f0_2); forwards to Modifier.graphicsLayer.
+// Stands in for the obfuscated androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name b1.f0_2); c forwards to Modifier.graphicsLayer.
 package b1
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.DefaultCameraDistance
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.graphicsLayer
-import w0.f_2
-import w0.wrap
 
 object f0_2 {
-    /** The app block gets the real GraphicsLayerScope as a b1.g0_2. */
-    @JvmStatic
-    fun a(modifier: Modifier, block: (g0_2) -> Unit): f_2 = wrap(modifier.graphicsLayer(Layer(block)))
-
     /** graphicsLayer with the 1.1 parameters; a set mask bit leaves that parameter to its default. */
     @JvmStatic
     fun c(
         modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
         shadowElevation: Float, rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float,
         transformOrigin: Long, shape: Shape?, clip: Boolean, renderEffect: RenderEffect?, mask: Int, marker: Any?
-    ): f_2 = wrap(
+    ): Modifier =
         modifier.graphicsLayer(
             scaleX = if (mask and 1 != 0) 1f else scaleX,
             scaleY = if (mask and 2 != 0) 1f else scaleY,
@@ -41,10 +34,4 @@ object f0_2 {
             clip = if (mask and 4096 != 0) false else clip,
             renderEffect = if (mask and 8192 != 0) null else renderEffect
         )
-    )
-
-    /** Equal for the same app block, so a remembered block keeps the modifier equal. */
-    private data class Layer(val block: (g0_2) -> Unit) : (GraphicsLayerScope) -> Unit {
-        override fun invoke(scope: GraphicsLayerScope) = block(g0_2(scope))
-    }
 }

@@ -4,12 +4,10 @@ package u
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import w0.f_2
-import w0.wrap
 
 interface n_2 : ColumnScope {
     /** ColumnScope.align */
-    fun a(modifier: Modifier, alignment: Alignment.Horizontal): f_2 = wrap(modifier.align(alignment))
+    fun a(modifier: Modifier, alignment: Alignment.Horizontal): Modifier = modifier.align(alignment)
 
     data class Of(val real: ColumnScope) : n_2, ColumnScope by real
 }

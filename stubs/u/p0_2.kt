@@ -6,18 +6,16 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import w0.f_2
-import w0.wrap
 
 object p0_2 {
     /** fillMaxWidth; mask bit 1 leaves the fraction to its default */
     @JvmStatic
-    fun n(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): f_2 =
-        wrap(if (mask and 1 != 0) modifier.fillMaxWidth() else modifier.fillMaxWidth(fraction))
+    fun n(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+        if (mask and 1 != 0) modifier.fillMaxWidth() else modifier.fillMaxWidth(fraction)
 
     @JvmStatic
-    fun o(modifier: Modifier, height: Float): f_2 = wrap(modifier.height(Dp(height)))
+    fun o(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
     @JvmStatic
-    fun w(modifier: Modifier, width: Float): f_2 = wrap(modifier.width(Dp(width)))
+    fun w(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 }

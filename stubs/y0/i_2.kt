@@ -4,13 +4,11 @@ package y0
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import w0.f_2
-import w0.wrap
 
 object i_2 {
     /** The app block gets the real ContentDrawScope as a d1.c_2. */
     @JvmStatic
-    fun c(modifier: Modifier, block: (d1.c_2) -> Unit): f_2 = wrap(modifier.drawWithContent(Draw(block)))
+    fun c(modifier: Modifier, block: (d1.c_2) -> Unit): Modifier = modifier.drawWithContent(Draw(block))
 
     /** Equal for the same app block, so a remembered block keeps the modifier equal. */
     private data class Draw(val block: (d1.c_2) -> Unit) : (ContentDrawScope) -> Unit {

@@ -1,11 +1,11 @@
 package app.home.ui
 
-import q.a0_2
+import androidx.compose.animation.core.Easing
 
 /** Easing that follows [shakeInterpolator]. */
-internal object CycleInterpolatorHolder : a0_2 {
+internal object CycleInterpolatorHolder : Easing {
     /**
      * Three sine cycles ending at 0, so the shake settles.
      */
-    override fun a(fraction: Float): Float = shakeInterpolator.getInterpolation(fraction)
+    override fun transform(fraction: Float): Float = shakeInterpolator.getInterpolation(fraction)
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,6 +29,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
@@ -58,6 +60,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -86,7 +90,9 @@ import app.ui.icons.RateIcon
 import app.ui.icons.ShareIcon
 import b1.a0_2
 import coil.compose.ImagePainter
+import coil.compose.LocalImageLoader
 import coil.compose.rememberImagePainter
+import coil.request.ImageRequest
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.placeholder
 import com.google.accompanist.placeholder.shimmer
@@ -102,9 +108,7 @@ import resources.Drawables
 import tabs.j2_2
 import tabs.m0_2
 import theme.CardShape
-import u.f0_2
 import u.o_2
-import u.p0_2
 import u.s0_2
 import ui.chip.AsyncComposable
 import ui.chip.LocaleUtilsKt.formatInt
@@ -121,7 +125,7 @@ private class ActionButtonContent(private val context: Context) : Function2<Comp
         if ((changed and 11) != 2 || !composer.skipping) {
             m0_2.a(
                 { (context as? ComposeCandyBarMainActivity)?.selectSection(2) },
-                mirrorIfRtl(w0.f_2.l),
+                mirrorIfRtl(Modifier),
                 false,
                 null,
                 ComposableSingletons.actionButtonContent(),
@@ -144,8 +148,8 @@ private class CountLabelContent(private val count: State<Int>) : Function2<Compo
         if ((changed and 11) != 2 || !composer.skipping) {
             val countState = count
             composer.startReplaceableGroup(-1113030915)
-            val modifier = w0.f_2.l
-            val columnPolicy = u.m_2.a(u.c_2.a.f(), w0.a_2.a.j(), composer, 0)
+            val modifier = Modifier
+            val columnPolicy = u.m_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             composer.startReplaceableGroup(1376089394)
             val density: Density = composer.consume(LocalDensity)
             val layoutDirection: LayoutDirection = composer.consume(LocalLayoutDirection)
@@ -186,7 +190,7 @@ private class CountLabelContent(private val count: State<Int>) : Function2<Compo
             val loading = countState.value!! == 0
             val placeholderColor = theme.a(composer, 8).A()
             val highlight = z6.d_2.b(
-                z6.c_2.a,
+                PlaceholderHighlight,
                 a0_2.k(theme.a(composer, 8).y(), 0.4f, 0f, 0f, 0f, 14, null),
                 null,
                 2,
@@ -194,11 +198,11 @@ private class CountLabelContent(private val count: State<Int>) : Function2<Compo
             )
             j2_2.c(
                 value,
-                z6.e_2.d(modifier, loading, placeholderColor, a0.g_2.c(h2.g_2.f(10f)), highlight, null, null, 48, null),
+                z6.e_2.d(modifier, loading, placeholderColor, RoundedCornerShape(10.dp), highlight, null, null, 48, null),
                 textColor, fontSize, null, fontWeight, fontFamily, 0L,
                 null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65424
             )
-            s0_2.a(p0_2.o(modifier, h2.g_2.f(4f)), composer, 6)
+            s0_2.a(modifier.height(4.dp), composer, 6)
             // A 4 spacer separates the number from the caption; the caption uses the theme's
             // default text size, not the 35 of the count.
             j2_2.c(
@@ -235,11 +239,11 @@ private class ItemCardContent(private val color: Long) :
         if ((changed and 81) != 16 || !composer.skipping) {
             // The card is padded 16 on start, top and end, with 0 at the bottom. Stacked cards
             // therefore get their gap only from the next card's top padding.
-            val start = h2.g_2.f(16f)
-            val end = h2.g_2.f(16f)
-            val top = h2.g_2.f(16f)
+            val start = 16.dp
+            val end = 16.dp
+            val top = 16.dp
             j0_2.a(
-                f0_2.m(p0_2.n(w0.f_2.l, 0f, 1, null), start, top, end, 0f, 8, null),
+                Modifier.fillMaxWidth().padding(start = start, top = top, end = end),
                 CardShape,
                 b0_2.a.a(composer, 8).y(),
                 0L,
@@ -260,13 +264,13 @@ private class ItemCardContent(private val color: Long) :
 
     private fun drawItemContentRow(composer: Composer, changed: Int) {
         if ((changed and 11) != 2 || !composer.skipping) {
-            val modifier = w0.f_2.l
-            val fillMaxSize = p0_2.n(modifier, 0f, 1, null)
+            val modifier = Modifier
+            val fillMaxSize = modifier.fillMaxWidth()
             val color = this.color
             composer.startReplaceableGroup(-1113030915)
-            val verticalArrangement = u.c_2.a.f()
-            val alignment = w0.a_2.a
-            val columnPolicy = u.m_2.a(verticalArrangement, alignment.j(), composer, 0)
+            val verticalArrangement = Arrangement.Top
+            val alignment = Alignment
+            val columnPolicy = u.m_2.a(verticalArrangement, alignment.Start, composer, 0)
             composer.startReplaceableGroup(1376089394)
             val density: Density = composer.consume(LocalDensity)
             val layoutDirection: LayoutDirection = composer.consume(LocalLayoutDirection)
@@ -296,13 +300,12 @@ private class ItemCardContent(private val color: Long) :
             val columnScope: u.n_2 = o_2.a
             // An 8 spacer sits above the circle, and the circle is 100 tall with 7 inner padding
             // before clipping. The border is drawn on the clipped shape.
-            s0_2.a(p0_2.o(modifier, h2.g_2.f(8f)), composer, 6)
-            val circleShape = a0.g_2.d()
-            val clipped = y0.d_2.a(
-                f0_2.i(columnScope.a(p0_2.o(modifier, h2.g_2.f(100f)), alignment.f()), h2.g_2.f(7f)),
-                a0.g_2.d()
-            )
-            val boxedColor = a0_2.g(color)
+            s0_2.a(modifier.height(8.dp), composer, 6)
+            val circleShape = CircleShape
+            val clipped = columnScope.a(modifier.height(100.dp), alignment.CenterHorizontally)
+                .padding(7.dp)
+                .clip(CircleShape)
+            val boxedColor = Color(color.toULong())
             // The border drawer is remembered and rebuilt only when the color changes
             composer.startReplaceableGroup(-3686930)
             val colorChanged = composer.changed(boxedColor)
@@ -313,18 +316,18 @@ private class ItemCardContent(private val color: Long) :
             if (colorChanged || drawBorderBlock == Composer.Empty) {
                 // The lambda captures the local copy of this.color, which matches the boxed key
                 // passed to J. Both must come from the same value for the rebuild check to hold.
-                drawBorderBlock = { scope: d1.c_2 -> drawBorder(scope, color) }
+                drawBorderBlock = { scope: ContentDrawScope -> drawBorder(scope, color) }
                 composer.updateRememberedValue(drawBorderBlock)
             }
             composer.endReplaceableGroup()
-            val bordered = y0.i_2.c(clipped, drawBorderBlock as Function1<d1.c_2, Unit>)
+            val bordered = clipped.drawWithContent(drawBorderBlock as Function1<ContentDrawScope, Unit>)
             val theme = b0_2.a
             j0_2.a(
                 bordered, circleShape, theme.a(composer, 8).y(), 0L, 0f, 0f, null,
                 ComposableSingletons.circleContent(), composer, 0, 120
             )
             val title = s1.f_2.b(R.string.card_title, composer, 0)
-            val titleModifier = f0_2.k(p0_2.n(modifier, 0f, 1, null), h2.g_2.f(16f), 0f, 2, null)
+            val titleModifier = modifier.fillMaxWidth().padding(horizontal = 16.dp)
             val fontWeight = FontWeight.Medium
             val fontSize = s_2.e(20)
             val textAlignCompanion = e2.d_2.b
@@ -334,12 +337,12 @@ private class ItemCardContent(private val color: Long) :
                 e2.d_2.g(titleAlign), 0L, 0, false, 0, null, null, composer, 1073744944, 64, 64976
             )
             val descriptionRes = R.string.card_description
-            val topPadding = h2.g_2.f(5f)
+            val topPadding = 5.dp
             // One value pads start, end and bottom of the description, 25 each, while the top gets
             // 5. Changing sidePadding moves all three sides together.
             val sidePadding = 25f
             n8.a_2.a(
-                f0_2.l(modifier, h2.g_2.f(sidePadding), topPadding, h2.g_2.f(sidePadding), h2.g_2.f(sidePadding)),
+                modifier.padding(sidePadding.dp, topPadding, sidePadding.dp, sidePadding.dp),
                 descriptionRes, null, theme.a(composer, 8).q(), s_2.e(16),
                 null, null, null, 0L, null, e2.d_2.g(textAlignCompanion.c()), 0L, 0, false, 0, null, null, null,
                 composer, 24576, 520, 261092
@@ -356,21 +359,13 @@ private class ItemCardContent(private val color: Long) :
         }
     }
 
-    private fun drawBorder(drawWithContent: d1.c_2, borderColor: Long) {
-        // m0 is called before the stroke is issued, so the 3f border is drawn after the receiver's
-        // content rather than under it.
-        drawWithContent.m0()
-        d1.e_2.b_2.b(
-            drawWithContent,
-            borderColor,
-            0f,
-            0L,
-            0f,
-            d1.j_2(h2.g_2.f(3f), 0f, 0, 0, null, 30, null),
-            null,
-            0,
-            110,
-            null
+    private fun drawBorder(drawWithContent: ContentDrawScope, borderColor: Long) {
+        // drawContent is called before the stroke is issued, so the 3f border is drawn after the
+        // receiver's content rather than under it.
+        drawWithContent.drawContent()
+        drawWithContent.drawCircle(
+            color = Color(borderColor.toULong()),
+            style = Stroke(width = 3.dp.value)
         )
     }
 }
@@ -484,13 +479,13 @@ private class AvatarItemContent(
 
     fun drawAvatarItem(composer: Composer, changed: Int) {
         if ((changed and 11) != 2 || !composer.skipping) {
-            val modifier = w0.f_2.l
-            val fillMaxSize = p0_2.n(modifier, 0f, 1, null)
+            val modifier = Modifier
+            val fillMaxSize = modifier.fillMaxWidth()
             val context = this.context
             composer.startReplaceableGroup(-1113030915)
-            val verticalArrangement = u.c_2.a.f()
-            val alignment = w0.a_2.a
-            val columnPolicy = u.m_2.a(verticalArrangement, alignment.j(), composer, 0)
+            val verticalArrangement = Arrangement.Top
+            val alignment = Alignment
+            val columnPolicy = u.m_2.a(verticalArrangement, alignment.Start, composer, 0)
             composer.startReplaceableGroup(1376089394)
             val density: Density = composer.consume(LocalDensity)
             val layoutDirection: LayoutDirection = composer.consume(LocalLayoutDirection)
@@ -522,11 +517,11 @@ private class AvatarItemContent(
             // depends on the image request, not on this object.
             val iconData = IconData(appLink.getIcon())
             composer.startReplaceableGroup(604400049)
-            val executeCallback = p4.d_2.a_2.a_5
-            val imageLoader = p4.c_2.c(p4.f_2.a(), composer, 6)
+            val executeCallback = ImagePainter.ExecuteCallback.Default
+            val imageLoader = p4.c_2.c(LocalImageLoader, composer, 6)
             composer.startReplaceableGroup(604401818)
             val painter = p4.e_2.d(
-                x4.i_2.a_2(composer.consume(LocalContext)).b(iconData).a(),
+                ImageRequest.Builder(composer.consume(LocalContext)).data(iconData).build(),
                 imageLoader,
                 executeCallback,
                 composer,
@@ -535,13 +530,13 @@ private class AvatarItemContent(
             )
             composer.endReplaceableGroup()
             composer.endReplaceableGroup()
-            // The same 50 is applied through both p0_2.w and p0_2.o, so the icon box stays square.
+            // The same 50 is applied through both width and height, so the icon box stays square.
             // Edit iconSize rather than one call.
             val iconSize = 50f
             r.n_2.a(
                 painter,
                 null,
-                columnScope.a(p0_2.o(p0_2.w(modifier, h2.g_2.f(iconSize)), h2.g_2.f(iconSize)), alignment.j()),
+                columnScope.a(modifier.width(iconSize.dp).height(iconSize.dp), alignment.Start),
                 null,
                 null,
                 0f,
@@ -550,7 +545,7 @@ private class AvatarItemContent(
                 48,
                 120
             )
-            s0_2.a(p0_2.o(modifier, h2.g_2.f(6f)), composer, 6)
+            s0_2.a(modifier.height(6.dp), composer, 6)
             k0_2.b(
                 appLink.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 0, 64, 65534
@@ -558,7 +553,7 @@ private class AvatarItemContent(
             val tint = b0_2.a.a(composer, 8).u()
             m0_2.a(
                 { appLink.openInPlayStore(context) },
-                columnScope.a(modifier, alignment.i()),
+                columnScope.a(modifier, alignment.End),
                 false,
                 null,
                 composableLambda(composer, -819908787, true, { iconComposer: Composer, iconChanged: Int ->
@@ -572,13 +567,13 @@ private class AvatarItemContent(
                         // up until this slot is dropped, unlike the border drawer above, which is
                         // keyed on the color.
                         if (colorFilter == Composer.Empty) {
-                            colorFilter = b1.b0_2.a_2.b(b1.b0_2.b, tint, 0, 2, null)
+                            colorFilter = ColorFilter.tint(Color(tint.toULong()))
                             iconComposer.updateRememberedValue(colorFilter)
                         }
                         iconComposer.endReplaceableGroup()
                         // The cast assumes the remembered slot holds the filter built above.
                         // Storing anything else under group -3687241 would fail here.
-                        r.n_2.a(icon, null, null, null, null, 0f, colorFilter as b1.b0_2, iconComposer, 1572920, 60)
+                        r.n_2.a(icon, null, null, null, null, 0f, colorFilter as ColorFilter, iconComposer, 1572920, 60)
                     } else {
                         iconComposer.skipToGroupEnd()
                     }

@@ -1,6 +1,10 @@
 package app.home.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,6 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
@@ -146,7 +151,7 @@ public final class ItemComposables {
                 // slot table would fall out of step with later groups.
                 $composer.skipToGroupEnd();
             } else {
-                u.s0_2.a(
+                SpacerKt.Spacer(
                         u.p0_2.o(
                                 Modifier.Companion,
                                 h2.g_2.f(16)
@@ -177,7 +182,7 @@ public final class ItemComposables {
                 $composer.skipToGroupEnd();
             } else {
                 i0.z_2.b(
-                        f0.e_2.a(e0.a_2.a.a()),
+                        InfoKt.getInfo(Icons.INSTANCE.getDefault()),
                         null,
                         null,
                         i0.b0_2.a.a($composer, 8).u(),
@@ -314,7 +319,7 @@ public final class ItemComposables {
                         "No apps to request!",
                         m,
                         i0.b0_2.a.a($composer, 8).q(),
-                        h2.s_2.e(20),
+                        TextUnitKt.getSp(20),
                         null,
                         fontWeight,
                         null,

@@ -1,5 +1,12 @@
 package app.home.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -103,7 +110,7 @@ public final class PickerComposables {
             } else {
                 // The painter is looked up during composition with the current composer, so the
                 // lookup has to stay inside this branch and cannot be hoisted into a static.
-                r.n_2.a(
+                ImageKt.Image(
                         PainterResources_androidKt.painterResource(Drawables.icon, $composer, 0),
                         null,
                         null,
@@ -191,7 +198,7 @@ public final class PickerComposables {
             if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                u.s0_2.a(
+                SpacerKt.Spacer(
                         u.p0_2.o(
                                 Modifier.Companion,
                                 h2.g_2.f(1)
@@ -225,7 +232,7 @@ public final class PickerComposables {
                 // and fourth arguments. An edit to one leaves the two out of step unless it is
                 // repeated in the other.
                 d0.n0_2.b(
-                        f0.c_2.a(e0.a_2.a.a()),
+                        CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()),
                         null,
                         null,
                         i0.b0_2.a.a($composer, 8).A(),
@@ -256,7 +263,7 @@ public final class PickerComposables {
                 $composer.skipToGroupEnd();
             } else {
                 d0.n0_2.b(
-                        f0.b_2.a(e0.a_2.a.a()),
+                        ArrowForwardKt.getArrowForward(Icons.INSTANCE.getDefault()),
                         null,
                         null,
                         i0.b0_2.a.a($composer, 8).p(),

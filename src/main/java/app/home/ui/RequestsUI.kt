@@ -9,10 +9,23 @@ import android.view.animation.CycleInterpolator
 
 import androidx.appcompat.app.AppCompatActivity
 
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Send
+import androidx.compose.material.ripple
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Applier
@@ -24,7 +37,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalContext
@@ -54,6 +72,11 @@ import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 
+import coil.ImageLoader
+import coil.compose.ImagePainter
+import coil.compose.LocalImageLoader
+import coil.request.ImageRequest
+
 import k0.a2_2
 import k0.g1_2
 
@@ -61,19 +84,14 @@ import n1.u_2
 
 import prefs.Preferences
 
-import q.a0_2
-import q.y0_2
-
 import request.IconRequester
 
 import app.R
 
 import theme.cardShape
 
-import u.f0_2
 import u.m0_2
 import u.o_2
-import u.p0_2
 import u.s0_2
 
 import app.launcher.AppFilterViewModel
@@ -85,9 +103,9 @@ import app.launcher.WrappedRequest
 internal val shakeInterpolator = CycleInterpolator(3f)
 
 /**
- * This adapter lets the Android interpolator serve where an a0_2 easing is expected.
+ * This adapter lets the Android interpolator serve where an Easing is expected.
  */
-private val interpolatorAdapter: a0_2 = CycleInterpolatorHolder
+private val interpolatorAdapter: Easing = CycleInterpolatorHolder
 
 /**
  * Remaining quota is 10 minus the used count clamped to 0..10, with null counted as 0. For
@@ -135,11 +153,11 @@ fun QuotaEmptyHint(composer: Composer, changed: Int) {
     if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        val modifier = w0.f_2.l
+        val modifier = Modifier
         val padding = 16f
-        s0_2.a(p0_2.o(modifier, h2.g_2.f(padding)), restartComposer, 6)
+        s0_2.a(modifier.height(padding.dp), restartComposer, 6)
         j0_2.a(
-            y0.d_2.a(f0_2.k(p0_2.n(modifier, 0f, 1, null), h2.g_2.f(padding), 0f, 2, null), cardShape),
+            modifier.fillMaxWidth().padding(horizontal = padding.dp).clip(cardShape),
             cardShape,
             b0_2.a.a(restartComposer, 8).y(),
             0L, 0f, 0f, null,
@@ -174,11 +192,11 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
             contentComposer.skipToGroupEnd()
         } else {
             val padding = 16f
-            val modifier = w0.f_2.l
-            val columnModifier = f0_2.j(p0_2.n(modifier, 0f, 1, null), h2.g_2.f(padding), h2.g_2.f(padding))
+            val modifier = Modifier
+            val columnModifier = modifier.fillMaxWidth().padding(horizontal = padding.dp, vertical = padding.dp)
             contentComposer.startReplaceableGroup(-1113030915)
-            val alignment = w0.a_2.a
-            val measurePolicy = u.m_2.a(u.c_2.a.f(), alignment.j(), contentComposer, 0)
+            val alignment = Alignment
+            val measurePolicy = u.m_2.a(Arrangement.Top, alignment.Start, contentComposer, 0)
             contentComposer.startReplaceableGroup(1376089394)
             val density = contentComposer.consume(LocalDensity)
             val layoutDirection = contentComposer.consume(LocalLayoutDirection)
@@ -207,21 +225,18 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
             contentComposer.startReplaceableGroup(276693625)
             i0.z_2.b(
                 requestIcon, null,
-                f0_2.m(
-                    o_2.a.a(modifier, alignment.j()),
-                    h2.g_2.f(padding), h2.g_2.f(padding), h2.g_2.f(padding), 0f, 8, null
+                o_2.a.a(modifier, alignment.Start).padding(
+                    start = padding.dp, top = padding.dp, end = padding.dp
                 ),
                 0L, contentComposer, 48, 8
             )
             val spacing = 8f
-            s0_2.a(p0_2.o(modifier, h2.g_2.f(spacing)), contentComposer, 6)
-            val progressModifier = y0.d_2.a(
-                p0_2.o(
-                    f0_2.j(p0_2.n(modifier, 0f, 1, null), h2.g_2.f(padding), h2.g_2.f(padding)),
-                    h2.g_2.f(10f)
-                ),
-                a0.g_2.a(100)
-            )
+            s0_2.a(modifier.height(spacing.dp), contentComposer, 6)
+            val progressModifier = modifier
+                .fillMaxWidth()
+                .padding(horizontal = padding.dp, vertical = padding.dp)
+                .height(10.dp)
+                .clip(RoundedCornerShape(100))
             val theme = b0_2.a
             // The progress fraction is remaining over 10. For example, 6 remaining fills 0.6 of
             // the bar, and 0 remaining leaves it empty.
@@ -234,9 +249,8 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
             // Formats the limit with the literal 10, which must match the quota base used above.
             val limitText = s1.f_2.c(R.string.requests_limit, arrayOf<Any>(10), contentComposer, 64)
                 .replace("\n", " ")
-            val limitModifier = f0_2.l(
-                p0_2.n(modifier, 0f, 1, null),
-                h2.g_2.f(padding), h2.g_2.f(0f), h2.g_2.f(padding), h2.g_2.f(spacing)
+            val limitModifier = modifier.fillMaxWidth().padding(
+                padding.dp, 0.dp, padding.dp, spacing.dp
             )
             val fontSize = s_2.e(15)
             val overflow = e2.k_2.a.b()
@@ -246,9 +260,9 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
                 e2.d_2.g(textAlign), 0L, overflow, false, 1, null, null, contentComposer, 1073744896, 3136, 54768
             )
             val noteColor = b1.a0_2.k(theme.a(contentComposer, 8).u(), 0.2f, 0f, 0f, 0f, 14, null)
-            val noteShape = a0.g_2.c(h2.g_2.f(12f))
+            val noteShape = RoundedCornerShape(12.dp)
             j0_2.a(
-                f0_2.i(modifier, h2.g_2.f(padding)), noteShape, noteColor, 0L, 0f, 0f, null,
+                modifier.padding(padding.dp), noteShape, noteColor, 0L, 0f, 0f, null,
                 ItemComposables.itemContainer, contentComposer, 6, 120
             )
             contentComposer.endReplaceableGroup()
@@ -259,7 +273,7 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
         }
     }
     j0_2.a(
-        y0.d_2.a(f0_2.k(p0_2.n(w0.f_2.l, 0f, 1, null), h2.g_2.f(16f), 0f, 2, null), cardShape),
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp).clip(cardShape),
         cardShape,
         b0_2.a.a(restartComposer, 8).y(),
         0L, 0f, 0f, null,
@@ -350,7 +364,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                 // Each value is written to shared, which the button's layer block reads. The
                 // motion runs from 10 toward 0 over 500 with interpolatorAdapter, so its shape
                 // comes from the cycle easing.
-                y0_2.e(10f, 0f, 0f, q.j_2.k(500, 0, interpolatorAdapter, 2, null)) { value: Float, _: Float ->
+                animate(10f, 0f, 0f, tween(500, easing = interpolatorAdapter)) { value: Float, _: Float ->
                     shared.value = value
                 }
                 // Cleared only after the motion callback sequence returns, so a second press while
@@ -370,19 +384,19 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
         if ((fabChanged and 0xb xor 2) == 0 && fabComposer.skipping) {
             fabComposer.skipToGroupEnd()
         } else {
-            val modifier = w0.f_2.l
+            val modifier = Modifier
             fabComposer.startReplaceableGroup(-3686930)
             val offsetChanged = fabComposer.changed(shared)
             var rememberedLayer = fabComposer.rememberedValue()
             if (offsetChanged || rememberedLayer === Composer.Empty) {
                 // The layer block reads shared.value when the layer is drawn. It is rebuilt only
                 // if the shared state object itself changes.
-                val layerBlock: (b1.g0_2) -> Unit = { layer -> layer.l(shared.value) }
+                val layerBlock: (GraphicsLayerScope) -> Unit = { layer -> layer.translationX = shared.value }
                 rememberedLayer = layerBlock
                 fabComposer.updateRememberedValue(rememberedLayer)
             }
             fabComposer.endReplaceableGroup()
-            val fabModifier = b1.f0_2.a(modifier, rememberedLayer as (b1.g0_2) -> Unit)
+            val fabModifier = modifier.graphicsLayer(rememberedLayer as (GraphicsLayerScope) -> Unit)
             val fabColor = b0_2.a.a(fabComposer, 8).u()
             i0.x_2.a(
                 {
@@ -409,10 +423,10 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                     if ((rowChanged and 0xb xor 2) == 0 && rowComposer.skipping) {
                         rowComposer.skipToGroupEnd()
                     } else {
-                        val rowBase = w0.f_2.l
-                        val rowModifier = p.i_2.b(f0_2.k(rowBase, h2.g_2.f(16f), 0f, 2, null), null, null, 3, null)
+                        val rowBase = Modifier
+                        val rowModifier = rowBase.padding(horizontal = 16.dp).animateContentSize()
                         rowComposer.startReplaceableGroup(-1989997165)
-                        val measurePolicy = m0_2.b(u.c_2.a.e(), w0.a_2.a.k(), rowComposer, 0)
+                        val measurePolicy = m0_2.b(Arrangement.Start, Alignment.Top, rowComposer, 0)
                         rowComposer.startReplaceableGroup(1376089394)
                         val density = rowComposer.consume(LocalDensity)
                         val layoutDirection = rowComposer.consume(LocalLayoutDirection)
@@ -439,11 +453,11 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                         skippableContent(g1_2.a(g1_2.b(rowComposer)), rowComposer, 0)
                         rowComposer.startReplaceableGroup(2058660585)
                         rowComposer.startReplaceableGroup(-326682362)
-                        i0.z_2.b(g0.a_2.a(e0.a_2.b_2.a), null, null, 0L, rowComposer, 48, 12)
+                        i0.z_2.b(Icons.Outlined.Send, null, null, 0L, rowComposer, 48, 12)
                         // The counter is shown only while something is selected.
                         if (itemCount > 0) {
                             rowComposer.startReplaceableGroup(2082552702)
-                            val countModifier = f0_2.k(rowBase, h2.g_2.f(8f), 0f, 2, null)
+                            val countModifier = rowBase.padding(horizontal = 8.dp)
                             // Two selected apps with 7 remaining give "(2/7)". The default locale
                             // controls digit formatting.
                             val countText = "(%d/%d)".format(
@@ -474,7 +488,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
             pageComposer.skipToGroupEnd()
         } else {
             v.e_2.a(
-                p0_2.n(w0.f_2.l, 0f, 1, null), null, null, false, null, null, null,
+                Modifier.fillMaxWidth(), null, null, false, null, null, null,
                 { list: v.n_2 ->
                     v.n_2.a_2.a(
                         list, null,
@@ -482,18 +496,17 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                             if ((headerChanged and 0x51 xor 0x10) == 0 && headerComposer.skipping) {
                                 headerComposer.skipToGroupEnd()
                             } else {
-                                val modifier = w0.f_2.l
-                                s0_2.a(p0_2.o(modifier, h2.g_2.f(16f)), headerComposer, 6)
+                                val modifier = Modifier
+                                s0_2.a(modifier.height(16.dp), headerComposer, 6)
                                 // The quota bar sits in the list header, so it scrolls away with
                                 // the list.
                                 QuotaBar(this@RequestsUI, appFilterViewModel, headerComposer, 72)
                                 val spacing = 8f
-                                s0_2.a(p0_2.o(modifier, h2.g_2.f(spacing)), headerComposer, 6)
+                                s0_2.a(modifier.height(spacing.dp), headerComposer, 6)
                                 val title = s1.f_2.b(R.string.select_apps, headerComposer, 0)
                                 val horizontal = 24f
-                                val titleModifier = f0_2.l(
-                                    p0_2.n(modifier, 0f, 1, null),
-                                    h2.g_2.f(horizontal), h2.g_2.f(spacing), h2.g_2.f(horizontal), h2.g_2.f(0f)
+                                val titleModifier = modifier.fillMaxWidth().padding(
+                                    horizontal.dp, spacing.dp, horizontal.dp, 0.dp
                                 )
                                 val fontWeight = FontWeight.Medium
                                 val fontSize = s_2.e(20)
@@ -537,12 +550,12 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                     val enabled = !item.isInvalid &&
                                         (canAddMore(quota, selected) || selected.value?.contains(app) == true)
                                     val padding = 16f
-                                    val modifier = w0.f_2.l
-                                    val boxModifier = f0_2.m(
-                                        modifier, h2.g_2.f(padding), h2.g_2.f(padding), h2.g_2.f(padding), 0f, 8, null
+                                    val modifier = Modifier
+                                    val boxModifier = modifier.padding(
+                                        start = padding.dp, top = padding.dp, end = padding.dp
                                     )
                                     itemComposer.startReplaceableGroup(-1990474327)
-                                    val measurePolicy = u.g_2.i(w0.a_2.a.n(), false, itemComposer, 0)
+                                    val measurePolicy = u.g_2.i(Alignment.TopStart, false, itemComposer, 0)
                                     itemComposer.startReplaceableGroup(1376089394)
                                     val density = itemComposer.consume(LocalDensity)
                                     val layoutDirection = itemComposer.consume(LocalLayoutDirection)
@@ -574,15 +587,15 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                     itemComposer.startReplaceableGroup(-3687241)
                                     var rememberedInteraction = itemComposer.rememberedValue()
                                     if (rememberedInteraction === Composer.Empty) {
-                                        rememberedInteraction = t.l_2.a()
+                                        rememberedInteraction = MutableInteractionSource()
                                         itemComposer.updateRememberedValue(rememberedInteraction)
                                     }
                                     itemComposer.endReplaceableGroup()
-                                    val interactionSource = rememberedInteraction as t.m_2
-                                    val indication = h0.n_2.e(true, 0f, 0L, itemComposer, 6, 6)
+                                    val interactionSource = rememberedInteraction as MutableInteractionSource
+                                    val indication = ripple(bounded = true)
                                     j0_2.a(
-                                        r.g_2.c(
-                                            y0.d_2.a(modifier, cardShape), interactionSource, indication, true,
+                                        modifier.clip(cardShape).clickable(
+                                            interactionSource, indication, true,
                                             null, null,
                                             {
                                                 // A disabled card still takes the click but only
@@ -595,8 +608,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                     // every blocked action feels alike.
                                                     hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                                                 }
-                                            },
-                                            24, null
+                                            }
                                         ),
                                         shape, color, 0L, 0f, 0f, null,
                                         composableLambda(itemComposer, -819903326, true) { cardComposer: Composer, cardChanged: Int ->
@@ -604,8 +616,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                 cardComposer.skipToGroupEnd()
                                             } else {
                                                 d0.p0_2.b(
-                                                    y0.a_2.a(
-                                                        f0_2.i(w0.f_2.l, h2.g_2.f(16f)),
+                                                    Modifier.padding(16.dp).alpha(
                                                         if (enabled) 1f else 0.6f
                                                     ),
                                                     composableLambda(cardComposer, -819903375, true) { iconComposer: Composer, iconChanged: Int ->
@@ -619,22 +630,22 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                                 ?: this@RequestsUI.applicationContext.packageName
                                                             val iconData = AppIcon(packageName)
                                                             iconComposer.startReplaceableGroup(604400049)
-                                                            val executeCallback = p4.d_2.a_2.a_5
-                                                            val imageLoader: l4.e_2 = p4.c_2.c(p4.f_2.a(), iconComposer, 6)
+                                                            val executeCallback = ImagePainter.ExecuteCallback.Default
+                                                            val imageLoader: ImageLoader = p4.c_2.c(LocalImageLoader, iconComposer, 6)
                                                             iconComposer.startReplaceableGroup(604401818)
                                                             val context: Context =
                                                                 iconComposer.consume(LocalContext)
                                                             val painter = p4.e_2.d(
-                                                                x4.i_2.a_2(context).b(iconData).a(), imageLoader,
+                                                                ImageRequest.Builder(context).data(iconData).build(), imageLoader,
                                                                 executeCallback, iconComposer, 584, 0
                                                             )
                                                             iconComposer.endReplaceableGroup()
                                                             iconComposer.endReplaceableGroup()
-                                                            val iconBase = w0.f_2.l
+                                                            val iconBase = Modifier
                                                             val iconSize = 50f
                                                             r.n_2.a(
                                                                 painter, null,
-                                                                p0_2.o(p0_2.w(iconBase, h2.g_2.f(iconSize)), h2.g_2.f(iconSize)),
+                                                                iconBase.width(iconSize.dp).height(iconSize.dp),
                                                                 null, null, 0f, null, iconComposer, 432, 120
                                                             )
                                                         }
@@ -661,9 +672,9 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                             textComposer.skipToGroupEnd()
                                                         } else {
                                                             textComposer.startReplaceableGroup(-1113030915)
-                                                            val textBase = w0.f_2.l
+                                                            val textBase = Modifier
                                                             val columnPolicy =
-                                                                u.m_2.a(u.c_2.a.f(), w0.a_2.a.j(), textComposer, 0)
+                                                                u.m_2.a(Arrangement.Top, Alignment.Start, textComposer, 0)
                                                             textComposer.startReplaceableGroup(1376089394)
                                                             val textDensity = textComposer.consume(LocalDensity)
                                                             val textLayoutDirection = textComposer.consume(LocalLayoutDirection)
@@ -703,9 +714,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                                 textComposer.startReplaceableGroup(-1037842622)
                                                                 // A null status shows as empty text.
                                                                 val status = item.extraMessage ?: ""
-                                                                val statusModifier = f0_2.m(
-                                                                    textBase, 0f, h2.g_2.f(7f), 0f, 0f, 13, null
-                                                                )
+                                                                val statusModifier = textBase.padding(top = 7.dp)
                                                                 val statusSize = s_2.d(13.5)
                                                                 k0_2.b(
                                                                     status, statusModifier,

@@ -1,4 +1,4 @@
-// Stands in for the obfuscated androidx.compose.material.ProgressIndicatorKt (R8 name d0.c1_2, seen as tabs.c1_2): f = LinearProgressIndicator(progress, modifier, color, backgroundColor) of material (M2).
+// Stands in for the obfuscated androidx.compose.material.ProgressIndicatorKt (R8 name d0.c1_2): f = LinearProgressIndicator(progress, modifier, color, backgroundColor) of material (M2).
 package d0
 
 import androidx.compose.material.LinearProgressIndicator

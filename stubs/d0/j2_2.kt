@@ -1,4 +1,4 @@
-// Stands in for the obfuscated androidx.compose.material.TextKt (R8 name d0.j2_2, also seen as tabs.j2_2): c = Text(String, ...) of material (M2), honouring the $default mask.
+// Stands in for the obfuscated androidx.compose.material.TextKt (R8 name d0.j2_2): c = Text(String, ...) of material (M2), honouring the $default mask.
 package d0
 
 import androidx.compose.material.LocalTextStyle

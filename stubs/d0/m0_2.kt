@@ -1,4 +1,4 @@
-// Stands in for the obfuscated androidx.compose.material.IconButtonKt (R8 name d0.m0_2, seen as tabs.m0_2): a = IconButton(onClick, modifier, enabled, interactionSource, content) of material (M2).
+// Stands in for the obfuscated androidx.compose.material.IconButtonKt (R8 name d0.m0_2): a = IconButton(onClick, modifier, enabled, interactionSource, content) of material (M2).
 package d0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,4 +1,4 @@
-// Shared by the adapters (i0, d0, tabs, h0, p4, n8, v), no obfuscated class of its own: runs a real @Composable of material/material3/coil from a plain call holding a Composer, runs content handed over as a plain function object, and turns the packed values (Color, TextUnit, TextOverflow) into real ones.
+// Shared by the adapters (i0, d0, p4, n8, v), no obfuscated class of its own: runs a real @Composable of material/material3/coil from a plain call holding a Composer, runs content handed over as a plain function object, and turns the packed values (Color, TextUnit, TextOverflow) into real ones.
 package i0
 
 import androidx.compose.runtime.Composable

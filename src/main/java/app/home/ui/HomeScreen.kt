@@ -96,6 +96,8 @@ import coil.request.ImageRequest
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.placeholder
 import com.google.accompanist.placeholder.shimmer
+import d0.j2_2
+import d0.m0_2
 import h2.s_2
 import i0.b0_2
 import i0.j0_2
@@ -105,8 +107,6 @@ import k0.a2_2
 import k0.g1_2
 import n1.u_2
 import resources.Drawables
-import tabs.j2_2
-import tabs.m0_2
 import theme.CardShape
 import u.o_2
 import u.s0_2

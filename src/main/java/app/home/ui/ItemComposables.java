@@ -3,6 +3,7 @@ package app.home.ui;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.material.ListItemKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 
@@ -266,7 +267,7 @@ public final class ItemComposables {
                 // itemIcon or itemLabel field is reassigned, the change shows on the next render
                 // that is not skipped.
                 ItemComposables composables = ItemComposables.INSTANCE;
-                d0.p0_2.b(
+                ListItemKt.ListItem(
                         n,
                         composables.getItemIcon(),
                         null,

@@ -53,8 +53,8 @@ import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import tabs.c1_2
-import tabs.j2_2
+import d0.c1_2
+import d0.j2_2
 
 import model.IconRequest
 

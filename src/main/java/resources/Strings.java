@@ -7,7 +7,7 @@ import app.R;
  */
 public final class Strings {
   public static final int subtitle = R.string.apply_subtitle;
-  public static final int itemLabel = R.string.requests_note;
-  public static final int dropdownItemLabel = R.string.wallpaper_set_home_lock;
-  public static final int dropdownItemAlternateLabel = R.string.wallpaper_download;
+  public static final int requestsNote = R.string.requests_note;
+  public static final int setHomeAndLock = R.string.wallpaper_set_home_lock;
+  public static final int download = R.string.wallpaper_download;
 }

@@ -25,26 +25,26 @@ import resources.Strings;
 public final class DropdownComposables {
 
     public static final DropdownComposables INSTANCE = new DropdownComposables();
-    public static Function3<RowScope, Composer, Integer, Unit> dropdownItemLabel =
+    public static Function3<RowScope, Composer, Integer, Unit> setHomeAndLockLabel =
             (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985536336,
                     false,
-                    DropdownItemLabel.INSTANCE
+                    SetHomeAndLockLabel.INSTANCE
             );
 
-    public static Function3<RowScope, Composer, Integer, Unit> dropdownItemAlternateLabel =
+    public static Function3<RowScope, Composer, Integer, Unit> downloadLabel =
             (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985534978,
                     false,
-                    DropdownItemAlternateLabel.INSTANCE
+                    DownloadLabel.INSTANCE
             );
 
-    public final Function3<RowScope, Composer, Integer, Unit> getDropdownItemLabel() {
-        return dropdownItemLabel;
+    public final Function3<RowScope, Composer, Integer, Unit> getSetHomeAndLockLabel() {
+        return setHomeAndLockLabel;
     }
 
-    public final Function3<RowScope, Composer, Integer, Unit> getDropdownItemAlternateLabel() {
-        return dropdownItemAlternateLabel;
+    public final Function3<RowScope, Composer, Integer, Unit> getDownloadLabel() {
+        return downloadLabel;
     }
 
     /**
@@ -52,8 +52,8 @@ public final class DropdownComposables {
      * An edit to padding, color or flags in one leaves them looking different unless it is
      * repeated in the other.
      */
-    static final class DropdownItemLabel extends Lambda implements Function3 {
-        public static final DropdownItemLabel INSTANCE = new DropdownItemLabel();
+    static final class SetHomeAndLockLabel extends Lambda implements Function3 {
+        public static final SetHomeAndLockLabel INSTANCE = new SetHomeAndLockLabel();
 
         public final void render(RowScope $this$DropdownMenuItem, Composer $composer, int $changed) {
             // A null receiver throws here, with the parameter name in the message, before any
@@ -68,7 +68,7 @@ public final class DropdownComposables {
                 // The label is resolved during composition, so it follows the current
                 // configuration on the next recomposition.
                 i0.k0_2.b(
-                        StringResources_androidKt.stringResource(Strings.dropdownItemLabel, $composer, 0),
+                        StringResources_androidKt.stringResource(Strings.setHomeAndLock, $composer, 0),
                         u.f0_2.k(
                                 Modifier.Companion,
                                 0.0f,
@@ -106,13 +106,13 @@ public final class DropdownComposables {
             return Unit.INSTANCE;
         }
 
-        DropdownItemLabel() {
+        SetHomeAndLockLabel() {
             super(3);
         }
     }
 
-    static final class DropdownItemAlternateLabel extends Lambda implements Function3 {
-        public static final DropdownItemAlternateLabel INSTANCE = new DropdownItemAlternateLabel();
+    static final class DownloadLabel extends Lambda implements Function3 {
+        public static final DownloadLabel INSTANCE = new DownloadLabel();
 
         public final void render(RowScope $this$DropdownMenuItem, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
@@ -121,7 +121,7 @@ public final class DropdownComposables {
                 $composer.skipToGroupEnd();
             } else {
                 i0.k0_2.b(
-                        StringResources_androidKt.stringResource(Strings.dropdownItemAlternateLabel, $composer, 0),
+                        StringResources_androidKt.stringResource(Strings.download, $composer, 0),
                         u.f0_2.k(
                                 Modifier.Companion,
                                 0.0f,
@@ -157,7 +157,7 @@ public final class DropdownComposables {
             return Unit.INSTANCE;
         }
 
-        DropdownItemAlternateLabel() {
+        DownloadLabel() {
             super(3);
         }
     }

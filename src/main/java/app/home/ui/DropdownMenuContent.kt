@@ -9,18 +9,17 @@ import androidx.compose.runtime.currentComposer
 import app.launcher.WallpaperEntry
 
 /**
- * The first entry applies HOMESCREEN_LOCKSCREEN through WallpaperApplier and the second runs
- * SetLockScreenAction. Each action closes the menu itself.
+ * The first entry applies HOMESCREEN_LOCKSCREEN through WallpaperApplier and the second downloads
+ * the wallpaper. Each action closes the menu itself.
  */
 internal fun DropdownMenuContent(activity: AppCompatActivity, wallpaper: WallpaperEntry, menuOpen: MutableState<Boolean>): @Composable ColumnScope.() -> Unit = {
-        val lambda = SetHomeAndLockAction(activity, wallpaper, menuOpen)
         DropdownMenuItem(
-            onClick = lambda,
-            content = { DropdownComposables.dropdownItemLabel(this, currentComposer, 0) }
+            onClick = SetHomeAndLockAction(activity, wallpaper, menuOpen),
+            content = { DropdownComposables.setHomeAndLockLabel(this, currentComposer, 0) }
         )
         DropdownMenuItem(
-            onClick = SetLockScreenAction(activity, wallpaper, menuOpen),
-            content = { DropdownComposables.dropdownItemAlternateLabel(this, currentComposer, 0) }
+            onClick = DownloadWallpaperAction(activity, wallpaper, menuOpen),
+            content = { DropdownComposables.downloadLabel(this, currentComposer, 0) }
         )
 
 }

@@ -33,10 +33,10 @@ import androidx.compose.material.MaterialTheme as MenuMaterialTheme
  */
 internal fun GridItemContent(
     wallpapers: List<WallpaperEntry>,
-    eventSink: HapticFeedback,
+    hapticFeedback: HapticFeedback,
     activity: AppCompatActivity
 ): @Composable LazyGridItemScope.(Int) -> Unit = { index ->
-    GridItem(eventSink, wallpapers[index], activity)
+    GridItem(hapticFeedback, wallpapers[index], activity)
 }
 
 /*
@@ -46,7 +46,7 @@ internal fun GridItemContent(
  */
 @Composable
 private fun LazyGridItemScope.GridItem(
-    eventSink: HapticFeedback,
+    hapticFeedback: HapticFeedback,
     wallpaper: WallpaperEntry,
     activity: AppCompatActivity
 ) {
@@ -76,9 +76,9 @@ private fun LazyGridItemScope.GridItem(
                 .indication(interactionSource, ripple(true))
                 .pointerInput(
                     wallpaper,
-                    WallpaperEffectCoroutine(eventSink, menuOpen, interactionSource, activity, wallpaper)
+                    WallpaperCardGestures(hapticFeedback, menuOpen, interactionSource, activity, wallpaper)
                 ),
-            content = TitleText(wallpaper)
+            content = WallpaperThumbnail(wallpaper)
         )
 
         // Dropdown menu wired to the same state

@@ -32,7 +32,7 @@ import theme.CardShape
 
 /**
  * Draws one grid cell: a square icon with rounded corners above a one-line label. A tap opens a
- * preview through ShowIconErrorAction.
+ * preview through ShowIconPreviewAction.
  */
 @OptIn(ExperimentalFoundationApi::class)
 internal class IconGridItemContent(
@@ -55,7 +55,7 @@ internal class IconGridItemContent(
             interactionSource = interactionSource,
             indication = ripple,
             enabled = true,
-            onClick = ShowIconErrorAction(scope, context, app)
+            onClick = ShowIconPreviewAction(scope, context, app)
         )
         Column(itemModifier) {
             // An Int RoundedCornerShape is a percent of the size: 50 gives a circle, 0 square

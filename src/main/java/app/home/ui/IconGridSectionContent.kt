@@ -9,18 +9,18 @@ import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalFoundationApi::class)
 internal class IconGridSectionContent(
-    private val index: Int,
+    private val page: Int,
     private val iconsList: MutableState<List<Pair<String, List<AppEntry>>>>,
     private val scope: CoroutineScope,
     private val context: Context,
     private val shapePercent: MutableState<Int>,
 ) : (LazyGridScope) -> Unit {
-    override fun invoke(lazyVerticalGrid: LazyGridScope) {
+    override fun invoke(grid: LazyGridScope) {
         // Read when the grid content is built, so page must be a valid index into the current
         // category list.
-        val listToUse = iconsList.value[index].second
-        val itemContent = IconGridItemContent(listToUse, scope, context, shapePercent)
+        val icons = iconsList.value[page].second
+        val itemContent = IconGridItemContent(icons, scope, context, shapePercent)
         // One grid item per entry, all drawn by one shared content object.
-        lazyVerticalGrid.items(listToUse.size) { itemIndex -> itemContent.content(this, itemIndex) }
+        grid.items(icons.size) { itemIndex -> itemContent.content(this, itemIndex) }
     }
 }

@@ -205,8 +205,8 @@ fun Context.IconsGridUI(
                     trailingIcon = {
                         AnimatedVisibility(
                             visible = searchText.isNotEmpty(),
-                            enter = slideInHorizontally(animationSpec = tween(300), initialOffsetX = IdentityIntMapperA),
-                            exit = slideOutHorizontally(animationSpec = tween(300), targetOffsetX = IdentityIntMapperB)
+                            enter = slideInHorizontally(animationSpec = tween(300), initialOffsetX = SlideInFromFullWidth),
+                            exit = slideOutHorizontally(animationSpec = tween(300), targetOffsetX = SlideOutToFullWidth)
                         ) {
                             // Clearing empties the query, which also hides this button.
                             ActionButton(ClearSearchAction(appFilterViewModel))
@@ -258,13 +258,13 @@ fun Context.IconsGridUI(
                                 // the other tabs jump.
                                 Tab(
                                     selected = pagerState.currentPage == index,
-                                    onClick = ScrollToPageAction(coroutineScope, pagerState, index),
+                                    onClick = AnimateToPageAction(coroutineScope, pagerState, index),
                                     icon = { Icon(Icons.Filled.Star, contentDescription = null) }
                                 )
                             } else {
                                 Tab(
                                     selected = pagerState.currentPage == index,
-                                    onClick = ScrollToTabAction(coroutineScope, pagerState, index),
+                                    onClick = JumpToPageAction(coroutineScope, pagerState, index),
                                     text = { CategoryTitleLabel(category) }
                                 )
                             }

@@ -37,82 +37,82 @@ public final class ItemComposables {
      * The three-argument lambdas take a LazyItemScope receiver, so they fill item slots of a lazy
      * list. The two-argument ones take only the composer and the change bits.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemContent =
+    public static Function3<LazyItemScope, Composer, Integer, Unit> emptyListItem =
             (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985535834,
                     false,
-                    ItemContent.INSTANCE
+                    EmptyListItem.INSTANCE
             );
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemSpacer =
+    public static Function3<LazyItemScope, Composer, Integer, Unit> footerItem =
             (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985540094,
                     false,
-                    ItemSpacer.INSTANCE
+                    FooterItem.INSTANCE
             );
 
-    public static Function2<Composer, Integer, Unit> itemIcon =
+    public static Function2<Composer, Integer, Unit> noteIcon =
             (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -985545670,
                     false,
-                    ItemIcon.INSTANCE
+                    NoteIcon.INSTANCE
             );
 
-    public static Function2<Composer, Integer, Unit> itemLabel =
+    public static Function2<Composer, Integer, Unit> noteLabel =
             (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -985544932,
                     false,
-                    ItemLabel.INSTANCE
+                    NoteLabel.INSTANCE
             );
 
     /**
-     * This is declared after itemIcon and itemLabel. Static fields initialize in declaration
-     * order, so both are already set by the time ItemContainer can read them.
+     * This is declared after noteIcon and noteLabel. Static fields initialize in declaration
+     * order, so both are already set by the time QuotaNote can read them.
      */
-    public static Function2<Composer, Integer, Unit> itemContainer =
+    public static Function2<Composer, Integer, Unit> quotaNote =
             (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -985545727,
                     false,
-                    ItemContainer.INSTANCE
+                    QuotaNote.INSTANCE
             );
 
-    public static Function2<Composer, Integer, Unit> emptyStateText =
+    public static Function2<Composer, Integer, Unit> emptyHint =
             (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -985544622,
                     false,
-                    EmptyStateText.INSTANCE
+                    EmptyHint.INSTANCE
             );
 
-    public final Function3<LazyItemScope, Composer, Integer, Unit> getItemContent() {
-        return itemContent;
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getEmptyListItem() {
+        return emptyListItem;
     }
 
-    public final Function3<LazyItemScope, Composer, Integer, Unit> getItemSpacer() {
-        return itemSpacer;
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getFooterItem() {
+        return footerItem;
     }
 
-    public final Function2<Composer, Integer, Unit> getItemIcon() {
-        return itemIcon;
+    public final Function2<Composer, Integer, Unit> getNoteIcon() {
+        return noteIcon;
     }
 
-    public final Function2<Composer, Integer, Unit> getItemLabel() {
-        return itemLabel;
+    public final Function2<Composer, Integer, Unit> getNoteLabel() {
+        return noteLabel;
     }
 
-    public final Function2<Composer, Integer, Unit> getItemContainer() {
-        return itemContainer;
+    public final Function2<Composer, Integer, Unit> getQuotaNote() {
+        return quotaNote;
     }
 
-    public final Function2<Composer, Integer, Unit> getEmptyStateText() {
-        return emptyStateText;
+    public final Function2<Composer, Integer, Unit> getEmptyHint() {
+        return emptyHint;
     }
 
     /**
      * The arity 3 passed to super matches Function3: the receiver, the composer and the change
      * bits.
      */
-    static final class ItemContent extends Lambda implements Function3 {
-        public static final ItemContent INSTANCE = new ItemContent();
+    static final class EmptyListItem extends Lambda implements Function3 {
+        public static final EmptyListItem INSTANCE = new EmptyListItem();
 
         public final void render(LazyItemScope $this$item, Composer $composer, int $changed) {
             // A null receiver throws here, before any composition work is done, with the parameter
@@ -136,13 +136,13 @@ public final class ItemComposables {
             return Unit.INSTANCE;
         }
 
-        ItemContent() {
+        EmptyListItem() {
             super(3);
         }
     }
 
-    static final class ItemSpacer extends Lambda implements Function3 {
-        public static final ItemSpacer INSTANCE = new ItemSpacer();
+    static final class FooterItem extends Lambda implements Function3 {
+        public static final FooterItem INSTANCE = new FooterItem();
 
         public final void render(LazyItemScope $this$item, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -169,13 +169,13 @@ public final class ItemComposables {
             return Unit.INSTANCE;
         }
 
-        ItemSpacer() {
+        FooterItem() {
             super(3);
         }
     }
 
-    static final class ItemIcon extends Lambda implements Function2 {
-        public static final ItemIcon INSTANCE = new ItemIcon();
+    static final class NoteIcon extends Lambda implements Function2 {
+        public static final NoteIcon INSTANCE = new NoteIcon();
 
         public final void render(Composer $composer, int $changed) {
             // skip when the inputs are unchanged
@@ -200,13 +200,13 @@ public final class ItemComposables {
             return Unit.INSTANCE;
         }
 
-        ItemIcon() {
+        NoteIcon() {
             super(2);
         }
     }
 
-    static final class ItemLabel extends Lambda implements Function2 {
-        public static final ItemLabel INSTANCE = new ItemLabel();
+    static final class NoteLabel extends Lambda implements Function2 {
+        public static final NoteLabel INSTANCE = new NoteLabel();
 
         public final void render(Composer $composer, int $changed) {
             // skip when the inputs are unchanged
@@ -214,7 +214,7 @@ public final class ItemComposables {
                 $composer.skipToGroupEnd();
             } else {
                 i0.k0_2.b(
-                        StringResources_androidKt.stringResource(Strings.itemLabel, $composer, 0),
+                        StringResources_androidKt.stringResource(Strings.requestsNote, $composer, 0),
                         null,
                         i0.b0_2.a.a($composer, 8).u(),
                         0L,
@@ -244,13 +244,13 @@ public final class ItemComposables {
             return Unit.INSTANCE;
         }
 
-        ItemLabel() {
+        NoteLabel() {
             super(2);
         }
     }
 
-    static final class ItemContainer extends Lambda implements Function2 {
-        public static final ItemContainer INSTANCE = new ItemContainer();
+    static final class QuotaNote extends Lambda implements Function2 {
+        public static final QuotaNote INSTANCE = new QuotaNote();
 
         public final void render(Composer $composer, int $changed) {
             // skip when the inputs are unchanged
@@ -264,17 +264,17 @@ public final class ItemComposables {
                         h2.g_2.f(16)
                 );
                 // The icon and label are read through the singleton at render time. If the
-                // itemIcon or itemLabel field is reassigned, the change shows on the next render
+                // noteIcon or noteLabel field is reassigned, the change shows on the next render
                 // that is not skipped.
                 ItemComposables composables = ItemComposables.INSTANCE;
                 ListItemKt.ListItem(
                         n,
-                        composables.getItemIcon(),
+                        composables.getNoteIcon(),
                         null,
                         false,
                         null,
                         null,
-                        composables.getItemLabel(),
+                        composables.getNoteLabel(),
                         $composer,
                         0,
                         60
@@ -288,13 +288,13 @@ public final class ItemComposables {
             return Unit.INSTANCE;
         }
 
-        ItemContainer() {
+        QuotaNote() {
             super(2);
         }
     }
 
-    static final class EmptyStateText extends Lambda implements Function2 {
-        public static final EmptyStateText INSTANCE = new EmptyStateText();
+    static final class EmptyHint extends Lambda implements Function2 {
+        public static final EmptyHint INSTANCE = new EmptyHint();
 
         public final void render(Composer $composer, int $changed) {
             // skip when the inputs are unchanged
@@ -347,7 +347,7 @@ public final class ItemComposables {
             return Unit.INSTANCE;
         }
 
-        EmptyStateText() {
+        EmptyHint() {
             super(2);
         }
     }

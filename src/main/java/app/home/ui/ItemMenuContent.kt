@@ -15,10 +15,10 @@ import app.launcher.WallpaperEntry
  * state to false recomposes the menu hidden.
  */
 internal fun ItemMenu(menuOpen: MutableState<kotlin.Boolean>, activity: AppCompatActivity, wallpaper: WallpaperEntry): @Composable () -> Unit = {
-    val lambda = remember(menuOpen) { DismissMenuAction(menuOpen) }
+    val onDismiss = remember(menuOpen) { DismissMenuAction(menuOpen) }
     DropdownMenu(
         expanded = WallpaperGridContent.isMenuOpen(menuOpen),
-        onDismissRequest = lambda,
+        onDismissRequest = onDismiss,
         modifier = Modifier
             .background(MaterialTheme.colorScheme.surface),
         content = DropdownMenuContent(activity, wallpaper, menuOpen)

@@ -105,7 +105,7 @@ internal val shakeInterpolator = CycleInterpolator(3f)
 /**
  * This adapter lets the Android interpolator serve where an Easing is expected.
  */
-private val interpolatorAdapter: Easing = CycleInterpolatorHolder
+private val interpolatorAdapter: Easing = ShakeEasing
 
 /**
  * Remaining quota is 10 minus the used count clamped to 0..10, with null counted as 0. For
@@ -161,7 +161,7 @@ fun QuotaEmptyHint(composer: Composer, changed: Int) {
             cardShape,
             b0_2.a.a(restartComposer, 8).y(),
             0L, 0f, 0f, null,
-            ItemComposables.emptyStateText,
+            ItemComposables.emptyHint,
             restartComposer, 54, 120
         )
     }
@@ -263,7 +263,7 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
             val noteShape = RoundedCornerShape(12.dp)
             j0_2.a(
                 modifier.padding(padding.dp), noteShape, noteColor, 0L, 0f, 0f, null,
-                ItemComposables.itemContainer, contentComposer, 6, 120
+                ItemComposables.quotaNote, contentComposer, 6, 120
             )
             contentComposer.endReplaceableGroup()
             contentComposer.endReplaceableGroup()
@@ -523,7 +523,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                     )
                     // A null or empty app list shows a single placeholder item instead of rows.
                     if (apps.value.isNullOrEmpty()) {
-                        v.n_2.a_2.a(list, null, ItemComposables.itemContent, 1, null)
+                        v.n_2.a_2.a(list, null, ItemComposables.emptyListItem, 1, null)
                     } else {
                         val items: List<WrappedRequest> = apps.value!!
                         list.b(
@@ -750,7 +750,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                         )
                     }
                     // The footer item is always appended, whether or not the list is empty.
-                    v.n_2.a_2.a(list, null, ItemComposables.itemSpacer, 1, null)
+                    v.n_2.a_2.a(list, null, ItemComposables.footerItem, 1, null)
                 },
                 pageComposer, 6, 126
             )

@@ -14,7 +14,7 @@ import app.launcher.WallpaperEntry
 @OptIn(ExperimentalFoundationApi::class)
 internal class WallpaperGridContent(
     private val wallpapers: State<Collection<WallpaperEntry>?>,
-    private val eventSink: HapticFeedback,
+    private val hapticFeedback: HapticFeedback,
     private val activity: AppCompatActivity
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
@@ -27,7 +27,7 @@ internal class WallpaperGridContent(
         val wallpapersList = wallpapers.value!! as List<WallpaperEntry>
 
         items(wallpapersList.size,
-            itemContent = GridItemContent(wallpapersList, eventSink, activity)
+            itemContent = GridItemContent(wallpapersList, hapticFeedback, activity)
         )
     }
 

@@ -21,12 +21,12 @@ fun AppCompatActivity.WallpapersUI(
         // Nothing is drawn while the list is null or empty; the grid content relies on this to
         // read the value without a null check.
         if(wallpapers.value.isNullOrEmpty().not()){
-            val eventSink = LocalHapticFeedback.current
+            val hapticFeedback = LocalHapticFeedback.current
             // Adaptive cells fit as many columns of at least 150dp as the width allows.
             LazyVerticalGrid(
                 columns = GridCells.Adaptive(150.dp),
                 contentPadding = PaddingValues(8.dp),
-                content = WallpaperGridContent(wallpapers, eventSink, this)
+                content = WallpaperGridContent(wallpapers, hapticFeedback, this)
             )
         }
 

@@ -12,11 +12,11 @@ import app.launcher.WallpaperEntry
  * One detector handles every card gesture. A tap opens the preview, a long press opens the menu,
  * and onPress feeds the ripple on each press.
  */
-internal fun WallpaperEffectCoroutine(eventSink: HapticFeedback, menuOpen: MutableState<kotlin.Boolean>, interactionSource: MutableInteractionSource, activity: AppCompatActivity, wallpaper: WallpaperEntry): suspend PointerInputScope.() -> Unit = {
+internal fun WallpaperCardGestures(hapticFeedback: HapticFeedback, menuOpen: MutableState<kotlin.Boolean>, interactionSource: MutableInteractionSource, activity: AppCompatActivity, wallpaper: WallpaperEntry): suspend PointerInputScope.() -> Unit = {
     detectTapGestures(
-        onDoubleTap = NoOpDurationHandler,
-        onLongPress = ShowDialogOnTap(eventSink, menuOpen),
-        onPress = LoadWallpaperCoroutine(interactionSource),
+        onDoubleTap = NoOpDoubleTapHandler,
+        onLongPress = OpenMenuOnLongPress(hapticFeedback, menuOpen),
+        onPress = PressInteractionHandler(interactionSource),
         onTap = OpenPreviewAction(activity, wallpaper),
     )
 }

@@ -1,7 +1,7 @@
 package app.home.ui
 
 /** Slides the clear button in from its full width. */
-internal object IdentityIntMapperA : (Int) -> Int {
+internal object SlideInFromFullWidth : (Int) -> Int {
     /**
      * Receives the full width; returning it unchanged starts the slide one width to the right.
      */

@@ -8,7 +8,7 @@ import candybar.lib.utils.WallpaperDownloader
 /**
  * Downloads the image at url into the device's pictures, then closes the menu.
  */
-internal fun SetLockScreenAction(
+internal fun DownloadWallpaperAction(
     activity: AppCompatActivity,
     wallpaper: WallpaperEntry,
     menuOpen: MutableState<Boolean>

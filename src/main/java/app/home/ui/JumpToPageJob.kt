@@ -4,10 +4,10 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 
 @OptIn(ExperimentalPagerApi::class)
-internal suspend fun ScrollToPageJob(
+internal suspend fun JumpToPageJob(
     state: PagerState,
     index: Int
 ) {
-    // Animates the pager to the page rather than jumping.
-    state.animateScrollToPage(index)
+    // Jumps straight to the page without animation.
+    state.scrollToPage(index)
 }

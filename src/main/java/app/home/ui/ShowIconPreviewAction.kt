@@ -5,7 +5,7 @@ import apps.AppEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class ShowIconErrorAction(
+internal class ShowIconPreviewAction(
     private val scope: CoroutineScope,
     private val context: Context,
     private val app: AppEntry
@@ -13,5 +13,5 @@ internal class ShowIconErrorAction(
     /**
      * Runs the preview job in the given scope so the click handler itself never suspends.
      */
-    override fun invoke() { scope.launch { ShowIconErrorJob(context, app) } }
+    override fun invoke() { scope.launch { ShowIconPreviewJob(context, app) } }
 }

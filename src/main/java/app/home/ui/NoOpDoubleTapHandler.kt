@@ -6,4 +6,4 @@ import androidx.compose.ui.geometry.Offset
  * A non-null onDoubleTap makes detectTapGestures hold each tap until the double-tap timeout
  * passes.
  */
-internal val NoOpDurationHandler: (Offset) -> Unit = { }
+internal val NoOpDoubleTapHandler: (Offset) -> Unit = { }

@@ -5,15 +5,14 @@ import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Action that scrolls the pager to a page in a coroutine. */
 @OptIn(ExperimentalPagerApi::class)
-internal class ScrollToTabAction(
+internal class AnimateToPageAction(
     private val scope: CoroutineScope,
     private val state: PagerState,
     private val index: Int
 ) : () -> Unit {
     /**
-     * Launched in the given scope so the suspending scroll can start from a click handler.
+     * Launched in the given scope; the scroll animates instead of jumping.
      */
-    override fun invoke() { scope.launch { ScrollToTabJob(state, index) } }
+    override fun invoke() { scope.launch { AnimateToPageJob(state, index) } }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
 
 // Reports the press and its release, or its cancel, to the interaction source so the ripple
 // follows the finger
-internal fun LoadWallpaperCoroutine(interactionSource: MutableInteractionSource): suspend PressGestureScope.(Offset) -> Unit = { offset ->
+internal fun PressInteractionHandler(interactionSource: MutableInteractionSource): suspend PressGestureScope.(Offset) -> Unit = { offset ->
     val press = PressInteraction.Press(offset)
     interactionSource.emit(press)
     interactionSource.emit(if (tryAwaitRelease()) PressInteraction.Release(press) else PressInteraction.Cancel(press))

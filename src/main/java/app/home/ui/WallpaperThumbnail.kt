@@ -13,7 +13,7 @@ import app.launcher.WallpaperEntry
  * Shows the thumbnail as a cropped square. The painter is remembered, so recomposing the item does
  * not restart the load.
  */
-internal fun TitleText(wallpaper: WallpaperEntry): @Composable () -> Unit = {
+internal fun WallpaperThumbnail(wallpaper: WallpaperEntry): @Composable () -> Unit = {
     val thumbnailUrl = wallpaper.thumbnail
     val painter = rememberImagePainter(data = thumbnailUrl)
     Image(

@@ -8,7 +8,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 /**
  * Used as the long-press handler. It opens this item's menu and plays long-press haptic feedback.
  */
-internal fun ShowDialogOnTap(eventSink: HapticFeedback, menuOpen: MutableState<Boolean>): (Offset) -> Unit = {
+internal fun OpenMenuOnLongPress(hapticFeedback: HapticFeedback, menuOpen: MutableState<Boolean>): (Offset) -> Unit = {
     WallpaperGridContent.setMenuOpen(menuOpen, true)
-    eventSink.performHapticFeedback(HapticFeedbackType.LongPress)
+    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import utils.getDrawableResId
 
-internal suspend fun ShowIconErrorJob(context: Context, app: AppEntry) {
+internal suspend fun ShowIconPreviewJob(context: Context, app: AppEntry) {
     // The resource lookup runs on the IO dispatcher.
     val iconResId = withContext(Dispatchers.IO) { ResolveIconResIdJob(context, app) }
     // -1 is treated as not found and shows nothing; a context that is not an AppCompatActivity

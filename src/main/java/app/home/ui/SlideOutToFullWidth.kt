@@ -1,7 +1,7 @@
 package app.home.ui
 
 /** Slides the clear button out by its full width. */
-internal object IdentityIntMapperB : (Int) -> Int {
+internal object SlideOutToFullWidth : (Int) -> Int {
     /**
      * Returning the full width unchanged ends the slide one width to the right.
      */

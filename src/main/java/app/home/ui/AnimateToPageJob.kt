@@ -4,10 +4,10 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 
 @OptIn(ExperimentalPagerApi::class)
-internal suspend fun ScrollToTabJob(
+internal suspend fun AnimateToPageJob(
     state: PagerState,
     index: Int
 ) {
-    // Jumps straight to the page without animation.
-    state.scrollToPage(index)
+    // Animates the pager to the page rather than jumping.
+    state.animateScrollToPage(index)
 }

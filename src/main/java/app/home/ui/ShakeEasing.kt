@@ -3,7 +3,7 @@ package app.home.ui
 import androidx.compose.animation.core.Easing
 
 /** Easing that follows [shakeInterpolator]. */
-internal object CycleInterpolatorHolder : Easing {
+internal object ShakeEasing : Easing {
     /**
      * Three sine cycles ending at 0, so the shake settles.
      */

@@ -31,7 +31,7 @@ class IconRequester(private val context: Context) {
                 viewModel.iconRequests.postValue(viewModel.iconRequests.value.orEmpty().map {
                     WrappedRequest(it.request, RequestTracker.isRequested(activity, it.request),
                         RequestTracker.getStatus(activity, it.request))
-                }.sortedWith(compareBy({ it.isInvalid }, { it.request.label })))
+                }.sortedWith(compareBy({ it.isRequested }, { it.request.label })))
             } catch (ex: IOException) {
                 ex.printStackTrace()
             }

@@ -86,14 +86,14 @@ class StartTest {
         // only, so it is requested. Valid requests first, each part by label.
         val requests = vm.iconRequests.value!!
         assertEquals(listOf("Chrome", "Monet Icons", "Niagara", "Notes", "Alarm"), requests.map { it.request.label })
-        assertEquals(listOf(false, false, false, false, true), requests.map { it.isInvalid })
+        assertEquals(listOf(false, false, false, false, true), requests.map { it.isRequested })
         // appfilter's installed apps carry their own label, the others the bundled name
         val icons = vm.appFilterList.value!!
         assertEquals("WhatsApp Messenger", icons.single { it.packageId == "com.whatsapp" }.label)
         assertEquals("YouTube", icons.single { it.packageId == "com.google.android.youtube" }.label)
         // installed launchers in the list's order; Nova holds the home activity
-        assertEquals(listOf("Nova", "Niagara"), vm.selectedApps.value!!.map { it.name })
-        assertEquals("Nova", vm.selectedApp.value!!.name)
+        assertEquals(listOf("Nova", "Niagara"), vm.installedLaunchers.value!!.map { it.name })
+        assertEquals("Nova", vm.currentLauncher.value!!.name)
     }
 
     private fun item(label: String) = compose.onNode(hasText(label) and isSelectable())

@@ -26,8 +26,8 @@ import java.util.Locale
 
 class AppFilterViewModel : ViewModel() {
 
-    val pendingCount = MutableLiveData(0)
-    val loading = MutableLiveData(false)
+    val requestsUsed = MutableLiveData(0)
+    val wallpapersLoaded = MutableLiveData(false)
 
     val wallpapers = MutableLiveData<List<WallpaperEntry>>(mutableListOf())
     val appFilterList = MutableLiveData<List<AppFilterEntry>>(mutableListOf())
@@ -38,8 +38,8 @@ class AppFilterViewModel : ViewModel() {
     val iconRequests = MutableLiveData<List<WrappedRequest>>(emptyList())
 
     val iconPacks = MutableLiveData<List<AppLink>>()
-    val selectedApps = MutableLiveData<List<AppGroup>>(mutableListOf())
-    val selectedApp = MutableLiveData<AppGroup?>(null)
+    val installedLaunchers = MutableLiveData<List<AppGroup>>(mutableListOf())
+    val currentLauncher = MutableLiveData<AppGroup?>(null)
 
     val requestQueue = MutableLiveData<List<IconRequest>>(mutableListOf())
     val selectedIndex = MutableLiveData(-1)
@@ -99,7 +99,7 @@ class AppFilterViewModel : ViewModel() {
 
             withContext(Dispatchers.Default) {
                 val trimmedLaunchers = LauncherRepository.instance.trimmedLaunchers
-                // Keeps only groups with at least one installed package. selectedApp becomes the
+                // Keeps only groups with at least one installed package. currentLauncher becomes the
                 // group that holds the current home package, or null when no kept group does.
                 var filteredPairs = trimmedLaunchers.map { group ->
                     val isInstalled = group.packageIds.any { packageId ->
@@ -108,13 +108,12 @@ class AppFilterViewModel : ViewModel() {
                     group to isInstalled
                 }
                 filteredPairs = filteredPairs.filter { pair -> pair.second }
-                selectedApps.postValue(filteredPairs.map { it.first })
+                installedLaunchers.postValue(filteredPairs.map { it.first })
 
                 val homePackage = LauncherRepository.instance.getHomePackage(activity)
-                selectedApp.postValue(filteredPairs.find { pair ->
+                currentLauncher.postValue(filteredPairs.find { pair ->
                     pair.first.packageIds.any { packageId -> packageId == homePackage }
                 }?.first)
-                filteredPairs
             }
 
             updateBookmarks(activity)
@@ -138,7 +137,7 @@ class AppFilterViewModel : ViewModel() {
                     val validWallpapers =
                         wallpaperList.filter { it.url.isNotBlank() && it.thumbnail.isNotBlank() }
                     wallpapers.postValue(validWallpapers)
-                    loading.postValue(true)
+                    wallpapersLoaded.postValue(true)
                 } catch (ex: IOException) {
                     ex.printStackTrace()
                 }
@@ -180,8 +179,7 @@ class AppFilterViewModel : ViewModel() {
                                 applicationLabel to true
                             } catch (exception: Exception) {
                                 // Not installed: fall back to the bundled name list
-                                val tempAppName = appNames[packageId]?.capitalize(Locale.getDefault()) ?: packageId
-                                tempAppName to false
+                                (appNames[packageId]?.capitalize(Locale.getDefault()) ?: packageId) to false
                             }
                             val componentId = component.substringAfter("/")
                             iconList +=
@@ -199,16 +197,16 @@ class AppFilterViewModel : ViewModel() {
 
             // distinctBy keeps the first item per package in XML order, then sorts by drawable
             // name. So filteredCount counts packages, not components.
-            val filteredActivities = iconList.distinctBy { iconEntry ->
+            val themedApps = iconList.distinctBy { iconEntry ->
                 iconEntry.packageId
             }.sortedBy { it.drawable }
 
-            appFilterList.postValue(filteredActivities)
-            filteredCount.postValue(filteredActivities.size)
+            appFilterList.postValue(themedApps)
+            filteredCount.postValue(themedApps.size)
 
             // Matches against the full iconList, not the deduplicated one. An activity counts as
             // themed only when both its package and its class name appear together in some item.
-            val activitiesFiltered = installedActivities.filter {
+            val unthemedActivities = installedActivities.filter {
                 iconList.none { icon ->
                     icon.packageId == it.activityInfo.packageName && icon.componentId == it.activityInfo.name
                 }
@@ -216,8 +214,8 @@ class AppFilterViewModel : ViewModel() {
 
             val activityRequests = mutableListOf<WrappedRequest>()
 
-            for (act in activitiesFiltered) {
-                val builder = IconRequest.builder()
+            for (act in unthemedActivities) {
+                val request = IconRequest.builder()
                     .setLabel(act.loadLabel(activity.packageManager).toString())
                     .setComponent("${act.activityInfo.packageName}/${act.activityInfo.name}")
                     .setPackageName(act.activityInfo.packageName)
@@ -225,16 +223,16 @@ class AppFilterViewModel : ViewModel() {
                     .build()
 
                 val wrappedRequest = WrappedRequest(
-                    builder,
-                    RequestTracker.isRequested(activity, builder),
-                    RequestTracker.getStatus(activity, builder)
+                    request,
+                    RequestTracker.isRequested(activity, request),
+                    RequestTracker.getStatus(activity, request)
                 )
                 activityRequests.add(wrappedRequest)
             }
 
-            // false sorts before true, so valid requests come first, each half ordered by label.
+            // false sorts before true, so requests not yet made come first, each half ordered by label.
             val sortedRequests =
-                activityRequests.sortedWith(compareBy({ it.isInvalid }, { it.request.label }))
+                activityRequests.sortedWith(compareBy({ it.isRequested }, { it.request.label }))
             try {
                 val prefs = Preferences.get(activity)
                 // Requests are sent again only when the number of launcher activities changed
@@ -245,8 +243,8 @@ class AppFilterViewModel : ViewModel() {
                     if (prefs.isAutoRequestEnabled())
                         try {
                             val requests =
-                                sortedRequests.filter { !it.isInvalid }.map { it.request }
-                            // Only valid requests are sent. Any failure while sending is swallowed
+                                sortedRequests.filter { !it.isRequested }.map { it.request }
+                            // Only requests not yet made are sent. Any failure while sending is swallowed
                             // so the list below is still posted.
                             RequestManager.request(activity, requests)
                         } catch (ex: Exception) {
@@ -256,7 +254,7 @@ class AppFilterViewModel : ViewModel() {
                 ex.printStackTrace()
             }
             iconRequests.postValue(sortedRequests)
-            pendingCount.postValue(Preferences.get(activity).getRegularRequestUsed())
+            requestsUsed.postValue(Preferences.get(activity).getRegularRequestUsed())
 
             selectedIndex.postValue(Preferences.get(activity).getSelectedIndex())
         }
@@ -265,11 +263,11 @@ class AppFilterViewModel : ViewModel() {
     fun updateBookmarks(context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
             val apps = AppDrawerDatabase.get(context).getBookmarkedIcons(context).toList()
-            val bookmarkedAppsList = apps.map { activityModel ->
-                val packageId = activityModel.drawableName.replace("_", ".")
-                val drawableName = activityModel.drawableName
+            val bookmarkedAppsList = apps.map { bookmark ->
+                val packageId = bookmark.drawableName.replace("_", ".")
+                val drawableName = bookmark.drawableName
                 val isAppInstalled = LauncherRepository.instance.isPackageInstalled(context, packageId)
-                val label = activityModel.label ?: activityModel.drawableName.replace("_", ".")
+                val label = bookmark.label ?: bookmark.drawableName.replace("_", ".")
                 AppFilterEntry(packageId, label, drawableName, "", isAppInstalled, 8, null)
             }
             bookmarkedApps.postValue(bookmarkedAppsList)

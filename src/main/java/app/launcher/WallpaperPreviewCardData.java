@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WallpaperPreviewCardData {
     private int count;
     private String firstThumbUrl;
-    private String forthThumbUrl;
+    private String fourthThumbUrl;
     private String secondThumbUrl;
     private String thirdThumbUrl;
 
-    public WallpaperPreviewCardData(String firstThumbUrl, String secondThumbUrl, String thirdThumbUrl, String forthThumbUrl, int count) {
+    public WallpaperPreviewCardData(String firstThumbUrl, String secondThumbUrl, String thirdThumbUrl, String fourthThumbUrl, int count) {
         this.firstThumbUrl = firstThumbUrl;
         this.secondThumbUrl = secondThumbUrl;
         this.thirdThumbUrl = thirdThumbUrl;
-        this.forthThumbUrl = forthThumbUrl;
+        this.fourthThumbUrl = fourthThumbUrl;
         this.count = count;
     }
 
@@ -29,8 +29,8 @@ public final class WallpaperPreviewCardData {
         return this.firstThumbUrl;
     }
 
-    public final String getForthThumbUrl() {
-        return this.forthThumbUrl;
+    public final String getFourthThumbUrl() {
+        return this.fourthThumbUrl;
     }
 
     public final String getSecondThumbUrl() {
@@ -42,10 +42,10 @@ public final class WallpaperPreviewCardData {
     }
 
     // Each set bit of the mask replaces the matching argument with its default
-    public WallpaperPreviewCardData(String firstThumbUrl, String secondThumbUrl, String thirdThumbUrl, String forthThumbUrl, int count, int mask, DefaultConstructorMarker marker) {
+    public WallpaperPreviewCardData(String firstThumbUrl, String secondThumbUrl, String thirdThumbUrl, String fourthThumbUrl, int count, int mask, DefaultConstructorMarker marker) {
         // Bits map in argument order: 1 first, 2 second, 4 third, 8 fourth, 16 count. For example,
         // mask 6 resets only the second and third thumbnails to null.
-        this((mask & 1) != 0 ? null : firstThumbUrl, (mask & 2) != 0 ? null : secondThumbUrl, (mask & 4) != 0 ? null : thirdThumbUrl, (mask & 8) != 0 ? null : forthThumbUrl, (mask & 16) != 0 ? 0 : count);
+        this((mask & 1) != 0 ? null : firstThumbUrl, (mask & 2) != 0 ? null : secondThumbUrl, (mask & 4) != 0 ? null : thirdThumbUrl, (mask & 8) != 0 ? null : fourthThumbUrl, (mask & 16) != 0 ? 0 : count);
     }
 
     public WallpaperPreviewCardData() {
@@ -71,7 +71,7 @@ public final class WallpaperPreviewCardData {
         if (!Intrinsics.areEqual(this.thirdThumbUrl, wallpaperPreviewCardData.thirdThumbUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.forthThumbUrl, wallpaperPreviewCardData.forthThumbUrl)) {
+        if (!Intrinsics.areEqual(this.fourthThumbUrl, wallpaperPreviewCardData.fourthThumbUrl)) {
             return false;
         }
         return this.count == wallpaperPreviewCardData.count;
@@ -85,12 +85,12 @@ public final class WallpaperPreviewCardData {
         int hashCode = first == null ? 0 : first.hashCode();
         String second = this.secondThumbUrl;
         int partialHash = (((hashCode * 31) + (second == null ? 0 : second.hashCode())) * 31) + (this.thirdThumbUrl == null ? 0 : this.thirdThumbUrl.hashCode());
-        String forth = this.forthThumbUrl;
+        String forth = this.fourthThumbUrl;
         return (((partialHash * 31) + (forth != null ? forth.hashCode() : 0)) * 31) + Integer.hashCode(this.count);
     }
 
     @Override
     public String toString() {
-        return "WallpaperPreviewCardData(firstThumbUrl=" + this.firstThumbUrl + ", secondThumbUrl=" + this.secondThumbUrl + ", thirdThumbUrl=" + this.thirdThumbUrl + ", forthThumbUrl=" + this.forthThumbUrl + ", count=" + this.count + ")";
+        return "WallpaperPreviewCardData(firstThumbUrl=" + this.firstThumbUrl + ", secondThumbUrl=" + this.secondThumbUrl + ", thirdThumbUrl=" + this.thirdThumbUrl + ", fourthThumbUrl=" + this.fourthThumbUrl + ", count=" + this.count + ")";
     }
 }

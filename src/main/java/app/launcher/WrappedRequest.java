@@ -5,26 +5,26 @@ import kotlin.jvm.internal.Intrinsics;
 import model.IconRequest;
 
 /**
- * Pairs a non-null request with an invalid flag and an optional message, which may be null.
+ * Pairs a non-null request with a requested flag and an optional status, which may be null.
  */
 public final class WrappedRequest {
-    private final String extraMessage;
-    private final boolean invalid;
+    private final String status;
+    private final boolean requested;
     private final IconRequest request;
 
-    public WrappedRequest(IconRequest request, boolean invalid, String extraMessage) {
+    public WrappedRequest(IconRequest request, boolean requested, String status) {
         Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
-        this.invalid = invalid;
-        this.extraMessage = extraMessage;
+        this.requested = requested;
+        this.status = status;
     }
 
-    public final String getExtraMessage() {
-        return this.extraMessage;
+    public final String getStatus() {
+        return this.status;
     }
 
-    public final boolean isInvalid() {
-        return this.invalid;
+    public final boolean isRequested() {
+        return this.requested;
     }
 
     public final IconRequest getRequest() {
@@ -44,21 +44,21 @@ public final class WrappedRequest {
             return false;
         }
         // Compared as plain booleans. Hashing maps them to 1 or 0 the same way.
-        if (this.invalid != wrappedRequest.invalid) {
+        if (this.requested != wrappedRequest.requested) {
             return false;
         }
-        return Intrinsics.areEqual(this.extraMessage, wrappedRequest.extraMessage);
+        return Intrinsics.areEqual(this.status, wrappedRequest.status);
     }
 
     @Override
     public int hashCode() {
-        // A null extraMessage hashes as 0, so an absent message still gives a stable hash.
-        int hashCode = (((this.request.hashCode() * 31) + (this.invalid ? 1 : 0)) * 31) + (this.extraMessage == null ? 0 : this.extraMessage.hashCode());
+        // A null status hashes as 0, so an absent message still gives a stable hash.
+        int hashCode = (((this.request.hashCode() * 31) + (this.requested ? 1 : 0)) * 31) + (this.status == null ? 0 : this.status.hashCode());
         return hashCode;
     }
 
     @Override
     public String toString() {
-        return "WrappedRequest(request=" + this.request + ", invalid=" + this.invalid + ", extraMessage=" + this.extraMessage + ")";
+        return "WrappedRequest(request=" + this.request + ", requested=" + this.requested + ", status=" + this.status + ")";
     }
 }

@@ -30,8 +30,8 @@ import app.launcher.LauncherRepository
  */
 @Composable
 fun ApplyToLaunchers(context: Context, vm: AppFilterViewModel) {
-    val current = vm.selectedApp.observeAsState().value
-    val installed = vm.selectedApps.observeAsState().value.orEmpty()
+    val current = vm.currentLauncher.observeAsState().value
+    val installed = vm.installedLaunchers.observeAsState().value.orEmpty()
     val launchers = remember(current, installed) {
         val repository = LauncherRepository.instance
         val supported = repository.trimmedLaunchers.map { it.name }

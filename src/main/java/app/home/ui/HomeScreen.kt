@@ -154,24 +154,24 @@ private class CountLabelContent(private val count: State<Int>) : Function2<Compo
             val density: Density = composer.consume(LocalDensity)
             val layoutDirection: LayoutDirection = composer.consume(LocalLayoutDirection)
             val localViewConfiguration: ViewConfiguration = composer.consume(LocalViewConfiguration)
-            val k = p1.a_2.i
-            val compose: Function0<Any> = k.a()
+            val nodeCompanion = p1.a_2.i
+            val factory: Function0<Any> = nodeCompanion.a()
             val materializer: Function3<g1_2<p1.a_2>, Composer, Int, Unit> = u_2.a(modifier)
             if (composer.applier !is Applier<*>) {
                 k0.h_2.c()
             }
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(compose)
+                composer.createNode(factory)
             } else {
                 composer.useNode()
             }
             composer.disableReusing()
             val updater = a2_2.a(composer)
-            a2_2.c(updater, columnPolicy, k.d())
-            a2_2.c(updater, density, k.b())
-            a2_2.c(updater, layoutDirection, k.c())
-            a2_2.c(updater, localViewConfiguration, k.f())
+            a2_2.c(updater, columnPolicy, nodeCompanion.d())
+            a2_2.c(updater, density, nodeCompanion.b())
+            a2_2.c(updater, layoutDirection, nodeCompanion.c())
+            a2_2.c(updater, localViewConfiguration, nodeCompanion.f())
             composer.enableReusing()
             materializer.invoke(g1_2.a(g1_2.b(composer)), composer, 0)
             composer.startReplaceableGroup(2058660585)
@@ -275,24 +275,24 @@ private class ItemCardContent(private val color: Long) :
             val density: Density = composer.consume(LocalDensity)
             val layoutDirection: LayoutDirection = composer.consume(LocalLayoutDirection)
             val localViewConfiguration: ViewConfiguration = composer.consume(LocalViewConfiguration)
-            val k = p1.a_2.i
-            val compose: Function0<Any> = k.a()
+            val nodeCompanion = p1.a_2.i
+            val factory: Function0<Any> = nodeCompanion.a()
             val materializer: Function3<g1_2<p1.a_2>, Composer, Int, Unit> = u_2.a(fillMaxSize)
             if (composer.applier !is Applier<*>) {
                 k0.h_2.c()
             }
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(compose)
+                composer.createNode(factory)
             } else {
                 composer.useNode()
             }
             composer.disableReusing()
             val updater = a2_2.a(composer)
-            a2_2.c(updater, columnPolicy, k.d())
-            a2_2.c(updater, density, k.b())
-            a2_2.c(updater, layoutDirection, k.c())
-            a2_2.c(updater, localViewConfiguration, k.f())
+            a2_2.c(updater, columnPolicy, nodeCompanion.d())
+            a2_2.c(updater, density, nodeCompanion.b())
+            a2_2.c(updater, layoutDirection, nodeCompanion.c())
+            a2_2.c(updater, localViewConfiguration, nodeCompanion.f())
             composer.enableReusing()
             materializer.invoke(g1_2.a(g1_2.b(composer)), composer, 0)
             composer.startReplaceableGroup(2058660585)
@@ -370,36 +370,36 @@ private class ItemCardContent(private val color: Long) :
     }
 }
 
-private class ServiceItemContent(private val context: Context) :
+private class ActionButtonsItemContent(private val context: Context) :
     Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
         item: LazyItemScope,
         composer: Composer,
         changed: Int,
     ) {
-        drawServiceItem(item, composer, changed)
+        drawActionButtonsItem(item, composer, changed)
     }
 
-    fun drawServiceItem(item: LazyItemScope, composer: Composer, changed: Int) {
+    fun drawActionButtonsItem(item: LazyItemScope, composer: Composer, changed: Int) {
         if ((changed and 81) != 16 || !composer.skipping) {
-            ServiceCard(context, composer, 8)
+            ActionButtonsCard(context, composer, 8)
         } else {
             composer.skipToGroupEnd()
         }
     }
 }
 
-private class ShortcutItemContent(private val context: Context, private val count: State<Int>) :
+private class IconsCardItemContent(private val context: Context, private val count: State<Int>) :
     Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
         item: LazyItemScope,
         composer: Composer,
         changed: Int,
     ) {
-        drawShortcutItem(item, composer, changed)
+        drawIconsCardItem(item, composer, changed)
     }
 
-    fun drawShortcutItem(item: LazyItemScope, composer: Composer, changed: Int) {
+    fun drawIconsCardItem(item: LazyItemScope, composer: Composer, changed: Int) {
         if ((changed and 81) != 16 || !composer.skipping) {
             showIconsCard(context, count, composer, 8)
         } else {
@@ -408,17 +408,17 @@ private class ShortcutItemContent(private val context: Context, private val coun
     }
 }
 
-private class ThemeItemContent(private val context: Context, private val viewModel: AppFilterViewModel) :
+private class WallpaperShowcaseItemContent(private val context: Context, private val viewModel: AppFilterViewModel) :
     Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
         item: LazyItemScope,
         composer: Composer,
         changed: Int,
     ) {
-        drawThemeItem(item, composer, changed)
+        drawWallpaperShowcaseItem(item, composer, changed)
     }
 
-    fun drawThemeItem(item: LazyItemScope, composer: Composer, changed: Int) {
+    fun drawWallpaperShowcaseItem(item: LazyItemScope, composer: Composer, changed: Int) {
         if ((changed and 81) != 16 || !composer.skipping) {
             WallpaperShowcaseCard(context, viewModel, composer, 72)
         } else {
@@ -427,17 +427,17 @@ private class ThemeItemContent(private val context: Context, private val viewMod
     }
 }
 
-private class IconItemContent(private val context: Context, private val viewModel: AppFilterViewModel) :
+private class SuggestedAppsItemContent(private val context: Context, private val viewModel: AppFilterViewModel) :
     Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
         item: LazyItemScope,
         composer: Composer,
         changed: Int,
     ) {
-        drawIconItem(item, composer, changed)
+        drawSuggestedAppsItem(item, composer, changed)
     }
 
-    fun drawIconItem(item: LazyItemScope, composer: Composer, changed: Int) {
+    fun drawSuggestedAppsItem(item: LazyItemScope, composer: Composer, changed: Int) {
         if ((changed and 81) != 16 || !composer.skipping) {
             SuggestedApps(context, viewModel, composer, 72)
         } else {
@@ -446,25 +446,22 @@ private class IconItemContent(private val context: Context, private val viewMode
     }
 }
 
-private class RestoreDefaultsAction(private val context: Context) : Function0<Unit> {
+private class RateAndReviewAction(private val context: Context) : Function0<Unit> {
     override fun invoke() {
-        invokeRestoreDefaults()
+        invokeRateAndReview()
     }
 
-    /**
-     * Despite the class name, invoking this only calls rateAndReview.
-     */
-    fun invokeRestoreDefaults() {
+    fun invokeRateAndReview() {
         context.rateAndReview()
     }
 }
 
-private class ApplySettingsAction(private val context: Context) : Function0<Unit> {
+private class OpenApplyTabAction(private val context: Context) : Function0<Unit> {
     override fun invoke() {
-        invokeApplySettings()
+        invokeOpenApplyTab()
     }
 
-    fun invokeApplySettings() {
+    fun invokeOpenApplyTab() {
         (context as? ComposeCandyBarMainActivity)?.selectSection(candybar.lib.utils.Extras.Tag.APPLY.idx)
     }
 }
@@ -490,24 +487,24 @@ private class AvatarItemContent(
             val density: Density = composer.consume(LocalDensity)
             val layoutDirection: LayoutDirection = composer.consume(LocalLayoutDirection)
             val localViewConfiguration: ViewConfiguration = composer.consume(LocalViewConfiguration)
-            val k = p1.a_2.i
-            val compose: Function0<Any> = k.a()
+            val nodeCompanion = p1.a_2.i
+            val factory: Function0<Any> = nodeCompanion.a()
             val materializer: Function3<g1_2<p1.a_2>, Composer, Int, Unit> = u_2.a(fillMaxSize)
             if (composer.applier !is Applier<*>) {
                 k0.h_2.c()
             }
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(compose)
+                composer.createNode(factory)
             } else {
                 composer.useNode()
             }
             composer.disableReusing()
             val updater = a2_2.a(composer)
-            a2_2.c(updater, columnPolicy, k.d())
-            a2_2.c(updater, density, k.b())
-            a2_2.c(updater, layoutDirection, k.c())
-            a2_2.c(updater, localViewConfiguration, k.f())
+            a2_2.c(updater, columnPolicy, nodeCompanion.d())
+            a2_2.c(updater, density, nodeCompanion.b())
+            a2_2.c(updater, layoutDirection, nodeCompanion.c())
+            a2_2.c(updater, localViewConfiguration, nodeCompanion.f())
             composer.enableReusing()
             materializer.invoke(g1_2.a(g1_2.b(composer)), composer, 0)
             composer.startReplaceableGroup(2058660585)
@@ -641,7 +638,7 @@ private fun IconsCard(
 
 @Composable
 fun Context.HomeContent(appFilterViewModel: AppFilterViewModel) {
-    val dashBoard = appFilterViewModel.filteredCount.observeAsState()
+    val iconsCount = appFilterViewModel.filteredCount.observeAsState()
     val headerColor = MaterialTheme.colorScheme.surfaceVariant
 
     LazyColumn(modifier = Modifier.fillMaxSize()) {
@@ -662,7 +659,7 @@ fun Context.HomeContent(appFilterViewModel: AppFilterViewModel) {
         }
 
         item {
-            IconsCard(this@HomeContent, dashBoard)
+            IconsCard(this@HomeContent, iconsCount)
         }
 
         item {
@@ -857,14 +854,14 @@ private fun RowScope.DashboardItem(
 fun Context.WallpaperShowcaseCard(
     appFilterViewModel: AppFilterViewModel,
 ) {
-    val links = appFilterViewModel.wallpapers.observeAsState()
+    val wallpapers = appFilterViewModel.wallpapers.observeAsState()
 
     // The card first renders from the default data. The async result below replaces it once the
     // wallpaper list is non-empty.
-    var defaultData by remember {
+    var previewData by remember {
         mutableStateOf(WallpaperPreviewCardData())
     }
-    val isLoading = appFilterViewModel.loading.observeAsState()
+    val wallpapersLoaded = appFilterViewModel.wallpapersLoaded.observeAsState()
 
     val interactionSource = remember { MutableInteractionSource() }
     val indication = ripple(bounded = true)
@@ -901,25 +898,25 @@ fun Context.WallpaperShowcaseCard(
                         .fillMaxWidth(0.5f)
                         .padding(end = 8.dp)
                 ) {
-                    NetworkImage(defaultData.firstThumbUrl, networkAvailable = isLoading)
+                    NetworkImage(previewData.firstThumbUrl, loaded = wallpapersLoaded)
                     Spacer(modifier = Modifier.height(16.dp))
-                    NetworkImage(defaultData.thirdThumbUrl, networkAvailable = isLoading)
+                    NetworkImage(previewData.thirdThumbUrl, loaded = wallpapersLoaded)
                 }
                 Column(
                     modifier = Modifier
                         .fillMaxWidth(1.0f)
                         .padding(start = 8.dp)
                 ) {
-                    NetworkImage(defaultData.secondThumbUrl, networkAvailable = isLoading)
+                    NetworkImage(previewData.secondThumbUrl, loaded = wallpapersLoaded)
                     Spacer(modifier = Modifier.height(16.dp))
                     Box(modifier = Modifier.fillMaxWidth()) {
                         // This tile is dimmed so that the count text drawn over it stays readable.
-                        NetworkImage(defaultData.forthThumbUrl, true, isLoading)
+                        NetworkImage(previewData.fourthThumbUrl, true, wallpapersLoaded)
                         // The overlay shows the total number of wallpapers, not the number beyond
                         // the four tiles. With a count of 0 nothing is drawn over the tile.
-                        if (defaultData.count > 0) {
+                        if (previewData.count > 0) {
                             Text(
-                                text = "+" + formatInt(defaultData.count),
+                                text = "+" + formatInt(previewData.count),
                                 modifier = Modifier
                                     .align(Alignment.Center)
                                     .padding(15.dp),
@@ -937,21 +934,22 @@ fun Context.WallpaperShowcaseCard(
         }
     }
 
-    // The preview picks four wallpapers at random and keeps the total count. With 10 links it
-    // shows four random URLs and a count of 10. With 2 links the last two slots get null, so those
-    // tiles keep their placeholder. The links are shuffled every time the computation runs.
-    if (!links.value.isNullOrEmpty()) {
+    // The preview picks four wallpapers at random and keeps the total count. With 10 wallpapers
+    // it shows four random URLs and a count of 10. With 2 wallpapers the last two slots get null,
+    // so those tiles keep their placeholder. The wallpapers are shuffled every time the
+    // computation runs.
+    if (!wallpapers.value.isNullOrEmpty()) {
         AsyncComposable(load = {
-            val link = links.value!!.shuffled().take(4)
+            val picked = wallpapers.value!!.shuffled().take(4)
             WallpaperPreviewCardData(
-                link.getOrNull(0)?.url,
-                link.getOrNull(1)?.url,
-                link.getOrNull(2)?.url,
-                link.getOrNull(3)?.url,
-                links.value!!.size
+                picked.getOrNull(0)?.url,
+                picked.getOrNull(1)?.url,
+                picked.getOrNull(2)?.url,
+                picked.getOrNull(3)?.url,
+                wallpapers.value!!.size
             )
-        }, content = { wallpaper ->
-            defaultData = wallpaper
+        }, content = { data ->
+            previewData = data
         })
     }
 
@@ -961,14 +959,14 @@ fun Context.WallpaperShowcaseCard(
 fun NetworkImage(
     url: String?,
     dimmed: Boolean = false,
-    networkAvailable: State<Boolean?>
+    loaded: State<Boolean?>
 ) {
     val strokeColor = MaterialTheme.colorScheme.surfaceVariant
     val dimColor = MaterialTheme.colorScheme.surface.copy(alpha = 0.75f)
 
     // An image is requested only when the URL has text and the state value is exactly true. A null
     // or false value, or a blank URL, leaves the painter null, so the tile keeps shimmering.
-    val painter = if (!url.isNullOrBlank() && networkAvailable.value == true) {
+    val painter = if (!url.isNullOrBlank() && loaded.value == true) {
         rememberImagePainter(data = url)
     } else {
         null
@@ -1025,12 +1023,11 @@ fun NetworkImage(
 
 private fun Context.rateAndReview() {
     val link = getString(R.string.rate_and_review_link)
-    val pName = this.packageName
     // The braces are escaped because they are regex metacharacters. Every occurrence of the
     // placeholder is replaced, so "id={{packageName}}" becomes "id=com.example.app". A link
     // without the placeholder is used unchanged.
-    val tLH = Regex("\\{\\{packageName\\}\\}").replace(link, pName)
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(tLH))
+    val reviewLink = Regex("\\{\\{packageName\\}\\}").replace(link, packageName)
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(reviewLink))
 
     // The package-name substitution happens before parsing, so the URI already carries the real
     // package.
@@ -1042,7 +1039,7 @@ private fun Context.rateAndReview() {
 internal fun runComposable(composer: Composer, content: @Composable () -> Unit) =
     (content as (Composer, Int) -> Unit)(composer, 0)
 
-private fun ServiceCard(context: Context, composer: Composer, changed: Int) = runComposable(composer) { ActionButtons(context) }
+private fun ActionButtonsCard(context: Context, composer: Composer, changed: Int) = runComposable(composer) { ActionButtons(context) }
 
 private fun showIconsCard(context: Context, count: State<Int>, composer: Composer, changed: Int) =
     runComposable(composer) { IconsCard(context, count) }

@@ -111,25 +111,25 @@ private val interpolatorAdapter: Easing = ShakeEasing
  * Remaining quota is 10 minus the used count clamped to 0..10, with null counted as 0. For
  * example, used 3 gives 7, used 12 gives 0, and used -2 gives 10.
  */
-private fun computeRemainingQuota(quota: State<Int?>): Int {
-    val currentQuota = quota.value ?: 0
+private fun computeRemainingQuota(requestsUsed: State<Int?>): Int {
+    val usedCount = requestsUsed.value ?: 0
     // The limit of 10 recurs in canAddMore, QuotaBar, the limit text and the take(10) on send. All
     // of them must change together.
     val baseQuota = 10
-    return baseQuota - currentQuota.coerceAtLeast(0).coerceAtMost(baseQuota)
+    return baseQuota - usedCount.coerceAtLeast(0).coerceAtMost(baseQuota)
 }
 
 // True while more apps may be selected than are selected now.
-private fun canAddMore(quota: State<Int?>, selected: State<List<IconRequest>?>): Boolean {
+private fun canAddMore(requestsUsed: State<Int?>, selected: State<List<IconRequest>?>): Boolean {
     // A null selection counts as 0 selected.
-    val gain = selected.value.orEmpty().size
-    // The quota value must be non-null here, or !! throws.
-    val quotaValue = quota.value!!
+    val selectedCount = selected.value.orEmpty().size
+    // The used count must be non-null here, or !! throws.
+    val usedCount = requestsUsed.value!!
     val baseQuota = 10
-    val remaining = baseQuota - quotaValue.coerceAtMost(baseQuota).coerceAtLeast(0)
+    val remaining = baseQuota - usedCount.coerceAtMost(baseQuota).coerceAtLeast(0)
     // With 7 used, 3 remain. Then 2 selected gives true and 3 selected gives false, so no further
     // app can be enabled.
-    return remaining > 0 && gain < remaining
+    return remaining > 0 && selectedCount < remaining
 }
 
 /**
@@ -184,7 +184,7 @@ private fun InfoText(text: String, modifier: Modifier?, composer: Composer, chan
 @SuppressLint("StringFormatInvalid")
 private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(614865038)
-    val used = s0.b_2.b(viewModel.pendingCount, restartComposer, 8).value ?: 0
+    val used = s0.b_2.b(viewModel.requestsUsed, restartComposer, 8).value ?: 0
     // This is the same clamp as computeRemainingQuota. For example, used 4 gives 6 remaining.
     val remaining = 10 - used.coerceAtMost(10).coerceAtLeast(0)
     val content = { contentComposer: Composer, contentChanged: Int ->
@@ -201,8 +201,8 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
             val density = contentComposer.consume(LocalDensity)
             val layoutDirection = contentComposer.consume(LocalLayoutDirection)
             val viewConfiguration = contentComposer.consume(LocalViewConfiguration)
-            val node = p1.a_2.i
-            val factory = node.a()
+            val nodeCompanion = p1.a_2.i
+            val factory = nodeCompanion.a()
             val skippableContent = u_2.a(columnModifier)
             if (contentComposer.applier !is Applier<*>) {
                 k0.h_2.c()
@@ -215,10 +215,10 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
             }
             contentComposer.disableReusing()
             val updater = a2_2.a(contentComposer)
-            a2_2.c(updater, measurePolicy, node.d())
-            a2_2.c(updater, density, node.b())
-            a2_2.c(updater, layoutDirection, node.c())
-            a2_2.c(updater, viewConfiguration, node.f())
+            a2_2.c(updater, measurePolicy, nodeCompanion.d())
+            a2_2.c(updater, density, nodeCompanion.b())
+            a2_2.c(updater, layoutDirection, nodeCompanion.c())
+            a2_2.c(updater, viewConfiguration, nodeCompanion.f())
             contentComposer.enableReusing()
             skippableContent(g1_2.a(g1_2.b(contentComposer)), contentComposer, 0)
             contentComposer.startReplaceableGroup(2058660585)
@@ -289,7 +289,7 @@ private fun QuotaBar(context: Context, viewModel: AppFilterViewModel, composer: 
 
 fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(-1999568468)
-    val apps = s0.b_2.b(appFilterViewModel.iconRequests, restartComposer, 8)
+    val requests = s0.b_2.b(appFilterViewModel.iconRequests, restartComposer, 8)
     restartComposer.startReplaceableGroup(-3687241)
     // Preferences is created on first composition only and reused afterwards.
     var rememberedPreferences = restartComposer.rememberedValue()
@@ -298,23 +298,23 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
         restartComposer.updateRememberedValue(rememberedPreferences)
     }
     restartComposer.endReplaceableGroup()
-    val listenState = rememberedPreferences as Preferences
-    val quota = s0.b_2.b(appFilterViewModel.pendingCount, restartComposer, 8)
-    // Keyed on listenState, so the listener is registered once per remembered Preferences instance
+    val preferences = rememberedPreferences as Preferences
+    val requestsUsed = s0.b_2.b(appFilterViewModel.requestsUsed, restartComposer, 8)
+    // Keyed on preferences, so the listener is registered once per remembered Preferences instance
     // and unregistered when the effect is disposed or its key changes.
-    k0.b0_2.a(listenState, {
-        val preferences = listenState.sharedPreferences
+    k0.b0_2.a(preferences, {
+        val sharedPreferences = preferences.sharedPreferences
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { changedPreferences, key ->
             if ("regular_request_used" == key) {
-                appFilterViewModel.pendingCount.postValue(changedPreferences.getInt("regular_request_used", 0))
+                appFilterViewModel.requestsUsed.postValue(changedPreferences.getInt("regular_request_used", 0))
             }
         }
         // Dispose unregisters the listener that this registration made; the effect holds it until
         // then.
-        preferences.registerOnSharedPreferenceChangeListener(listener)
+        sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
         object : DisposableEffectResult {
             override fun dispose() {
-                listenState.sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener)
+                preferences.sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener)
             }
         }
     }, restartComposer, 8)
@@ -341,7 +341,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
         restartComposer.updateRememberedValue(rememberedShaking)
     }
     restartComposer.endReplaceableGroup()
-    val quotaInheritance = rememberedShaking as MutableState<Boolean>
+    val shakeRequested = rememberedShaking as MutableState<Boolean>
     restartComposer.startReplaceableGroup(-3687241)
     var rememberedOffset = restartComposer.rememberedValue()
     // The shake offset starts at 0, so the button rests in place until a shake runs.
@@ -350,26 +350,26 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
         restartComposer.updateRememberedValue(rememberedOffset)
     }
     restartComposer.endReplaceableGroup()
-    val shared = rememberedOffset as MutableState<Float>
-    val shaking = quotaInheritance.value
+    val shakeOffset = rememberedOffset as MutableState<Float>
+    val shaking = shakeRequested.value
     restartComposer.startReplaceableGroup(-3686552)
     // The effect lambda is rebuilt only when either state object changes identity. Otherwise the
     // stored lambda is reused across recompositions.
-    val keysChanged = restartComposer.changed(quotaInheritance) or restartComposer.changed(shared)
+    val keysChanged = restartComposer.changed(shakeRequested) or restartComposer.changed(shakeOffset)
     var shakeEffect = restartComposer.rememberedValue()
     if (keysChanged || shakeEffect === Composer.Empty) {
         // Shakes the send button once, then clears the request for it.
         val effect: suspend CoroutineScope.() -> Unit = {
-            if (quotaInheritance.value) {
-                // Each value is written to shared, which the button's layer block reads. The
+            if (shakeRequested.value) {
+                // Each value is written to shakeOffset, which the button's layer block reads. The
                 // motion runs from 10 toward 0 over 500 with interpolatorAdapter, so its shape
                 // comes from the cycle easing.
                 animate(10f, 0f, 0f, tween(500, easing = interpolatorAdapter)) { value: Float, _: Float ->
-                    shared.value = value
+                    shakeOffset.value = value
                 }
                 // Cleared only after the motion callback sequence returns, so a second press while
                 // shaking leaves the flag true and does not restart the effect.
-                quotaInheritance.value = false
+                shakeRequested.value = false
             }
         }
         shakeEffect = effect
@@ -386,12 +386,12 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
         } else {
             val modifier = Modifier
             fabComposer.startReplaceableGroup(-3686930)
-            val offsetChanged = fabComposer.changed(shared)
+            val offsetChanged = fabComposer.changed(shakeOffset)
             var rememberedLayer = fabComposer.rememberedValue()
             if (offsetChanged || rememberedLayer === Composer.Empty) {
-                // The layer block reads shared.value when the layer is drawn. It is rebuilt only
-                // if the shared state object itself changes.
-                val layerBlock: (GraphicsLayerScope) -> Unit = { layer -> layer.translationX = shared.value }
+                // The layer block reads shakeOffset.value when the layer is drawn. It is rebuilt only
+                // if the shakeOffset state object itself changes.
+                val layerBlock: (GraphicsLayerScope) -> Unit = { layer -> layer.translationX = shakeOffset.value }
                 rememberedLayer = layerBlock
                 fabComposer.updateRememberedValue(rememberedLayer)
             }
@@ -404,7 +404,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                     // remaining quota. Otherwise it raises the shake flag and gives haptic
                     // feedback. For example, with 3 remaining, 3 selected apps are sent and 4
                     // selected apps make the button shake.
-                    if (itemCount > 0 && itemCount <= computeRemainingQuota(quota)) {
+                    if (itemCount > 0 && itemCount <= computeRemainingQuota(requestsUsed)) {
                         // Since itemCount is at most the remaining quota, which is at most 10,
                         // take(10) trims only if the selection grew after itemCount was read.
                         requester.send(selected.value!!.take(10))
@@ -412,7 +412,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                         // re-enables apps up to the new quota.
                         appFilterViewModel.requestQueue.postValue(ArrayList<IconRequest>())
                     } else {
-                        quotaInheritance.value = true
+                        shakeRequested.value = true
                         // The haptic feedback accompanies the shake so a refused send is also
                         // felt.
                         hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
@@ -431,8 +431,8 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                         val density = rowComposer.consume(LocalDensity)
                         val layoutDirection = rowComposer.consume(LocalLayoutDirection)
                         val viewConfiguration = rowComposer.consume(LocalViewConfiguration)
-                        val node = p1.a_2.i
-                        val factory = node.a()
+                        val nodeCompanion = p1.a_2.i
+                        val factory = nodeCompanion.a()
                         val skippableContent = u_2.a(rowModifier)
                         if (rowComposer.applier !is Applier<*>) {
                             k0.h_2.c()
@@ -445,10 +445,10 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                         }
                         rowComposer.disableReusing()
                         val updater = a2_2.a(rowComposer)
-                        a2_2.c(updater, measurePolicy, node.d())
-                        a2_2.c(updater, density, node.b())
-                        a2_2.c(updater, layoutDirection, node.c())
-                        a2_2.c(updater, viewConfiguration, node.f())
+                        a2_2.c(updater, measurePolicy, nodeCompanion.d())
+                        a2_2.c(updater, density, nodeCompanion.b())
+                        a2_2.c(updater, layoutDirection, nodeCompanion.c())
+                        a2_2.c(updater, viewConfiguration, nodeCompanion.f())
                         rowComposer.enableReusing()
                         skippableContent(g1_2.a(g1_2.b(rowComposer)), rowComposer, 0)
                         rowComposer.startReplaceableGroup(2058660585)
@@ -461,7 +461,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                             // Two selected apps with 7 remaining give "(2/7)". The default locale
                             // controls digit formatting.
                             val countText = "(%d/%d)".format(
-                                Locale.getDefault(), itemCount, computeRemainingQuota(quota)
+                                Locale.getDefault(), itemCount, computeRemainingQuota(requestsUsed)
                             )
                             k0_2.b(
                                 countText, countModifier, b0_2.a.a(rowComposer, 8).l(), 0L, null, null, null, 0L,
@@ -522,10 +522,10 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                         1, null
                     )
                     // A null or empty app list shows a single placeholder item instead of rows.
-                    if (apps.value.isNullOrEmpty()) {
+                    if (requests.value.isNullOrEmpty()) {
                         v.n_2.a_2.a(list, null, ItemComposables.emptyListItem, 1, null)
                     } else {
-                        val items: List<WrappedRequest> = apps.value!!
+                        val items: List<WrappedRequest> = requests.value!!
                         list.b(
                             items.size, null,
                             composableLambdaInstance(-985537359, true) { itemScope: LazyItemScope, index: Int, itemComposer: Composer, itemChanged: Int ->
@@ -547,8 +547,8 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                     val item = items[index]
                                     val app = item.request
                                     // Requested apps stay disabled; others only while the quota allows or when already selected.
-                                    val enabled = !item.isInvalid &&
-                                        (canAddMore(quota, selected) || selected.value?.contains(app) == true)
+                                    val enabled = !item.isRequested &&
+                                        (canAddMore(requestsUsed, selected) || selected.value?.contains(app) == true)
                                     val padding = 16f
                                     val modifier = Modifier
                                     val boxModifier = modifier.padding(
@@ -560,8 +560,8 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                     val density = itemComposer.consume(LocalDensity)
                                     val layoutDirection = itemComposer.consume(LocalLayoutDirection)
                                     val viewConfiguration = itemComposer.consume(LocalViewConfiguration)
-                                    val node = p1.a_2.i
-                                    val factory = node.a()
+                                    val nodeCompanion = p1.a_2.i
+                                    val factory = nodeCompanion.a()
                                     val skippableContent = u_2.a(boxModifier)
                                     if (itemComposer.applier !is Applier<*>) {
                                         k0.h_2.c()
@@ -574,10 +574,10 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                     }
                                     itemComposer.disableReusing()
                                     val updater = a2_2.a(itemComposer)
-                                    a2_2.c(updater, measurePolicy, node.d())
-                                    a2_2.c(updater, density, node.b())
-                                    a2_2.c(updater, layoutDirection, node.c())
-                                    a2_2.c(updater, viewConfiguration, node.f())
+                                    a2_2.c(updater, measurePolicy, nodeCompanion.d())
+                                    a2_2.c(updater, density, nodeCompanion.b())
+                                    a2_2.c(updater, layoutDirection, nodeCompanion.c())
+                                    a2_2.c(updater, viewConfiguration, nodeCompanion.f())
                                     itemComposer.enableReusing()
                                     skippableContent(g1_2.a(g1_2.b(itemComposer)), itemComposer, 0)
                                     itemComposer.startReplaceableGroup(2058660585)
@@ -679,8 +679,8 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                             val textDensity = textComposer.consume(LocalDensity)
                                                             val textLayoutDirection = textComposer.consume(LocalLayoutDirection)
                                                             val textViewConfiguration = textComposer.consume(LocalViewConfiguration)
-                                                            val textNode = p1.a_2.i
-                                                            val textFactory = textNode.a()
+                                                            val textNodeCompanion = p1.a_2.i
+                                                            val textFactory = textNodeCompanion.a()
                                                             val textContent = u_2.a(textBase)
                                                             if (textComposer.applier !is Applier<*>) {
                                                                 k0.h_2.c()
@@ -693,10 +693,10 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                             }
                                                             textComposer.disableReusing()
                                                             val textUpdater = a2_2.a(textComposer)
-                                                            a2_2.c(textUpdater, columnPolicy, textNode.d())
-                                                            a2_2.c(textUpdater, textDensity, textNode.b())
-                                                            a2_2.c(textUpdater, textLayoutDirection, textNode.c())
-                                                            a2_2.c(textUpdater, textViewConfiguration, textNode.f())
+                                                            a2_2.c(textUpdater, columnPolicy, textNodeCompanion.d())
+                                                            a2_2.c(textUpdater, textDensity, textNodeCompanion.b())
+                                                            a2_2.c(textUpdater, textLayoutDirection, textNodeCompanion.c())
+                                                            a2_2.c(textUpdater, textViewConfiguration, textNodeCompanion.f())
                                                             textComposer.enableReusing()
                                                             textContent(g1_2.a(g1_2.b(textComposer)), textComposer, 0)
                                                             textComposer.startReplaceableGroup(2058660585)
@@ -710,10 +710,10 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                             )
                                                             // Status text appears only for apps already
                                                             // requested.
-                                                            if (item.isInvalid) {
+                                                            if (item.isRequested) {
                                                                 textComposer.startReplaceableGroup(-1037842622)
                                                                 // A null status shows as empty text.
-                                                                val status = item.extraMessage ?: ""
+                                                                val status = item.status ?: ""
                                                                 val statusModifier = textBase.padding(top = 7.dp)
                                                                 val statusSize = s_2.d(13.5)
                                                                 k0_2.b(

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Android step of the Maven build (shared/BUILD-NOTES.md, "What fails" 3 to 7).
+"""Android step of the Maven build.
 
 Usage: android.py <project dir> <target dir>
 1. Unzips each AAR's classes.jar and libs/*.jar from <target>/aars into <target>/classes.

@@ -33,44 +33,44 @@ public class VelocityGestureDetector implements GestureDetector {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // Only DOWN (0), UP (1), MOVE (2) and CANCEL (3) are acted on. Every other action,
+        // Only DOWN, UP, MOVE and CANCEL are acted on. Every other action,
         // including secondary-pointer ones, does nothing.
         int action = motionEvent.getAction();
-        if (action == 0) {
-            VelocityTracker velocityTrackerObtain = VelocityTracker.obtain();
-            this.velocityTracker = velocityTrackerObtain;
-            if (velocityTrackerObtain != null) {
-                velocityTrackerObtain.addMovement(motionEvent);
+        if (action == MotionEvent.ACTION_DOWN) {
+            VelocityTracker tracker = VelocityTracker.obtain();
+            this.velocityTracker = tracker;
+            if (tracker != null) {
+                tracker.addMovement(motionEvent);
             } else {
                 log.LogProvider.getLogger().log("CupcakeGestureDetector", "Velocity tracker is null");
             }
             this.lastX = eventX(motionEvent);
             this.lastY = eventY(motionEvent);
             this.dragging = false;
-        } else if (action != 1) {
-            if (action == 2) {
-                float fEventX = eventX(motionEvent);
-                float fEventY = eventY(motionEvent);
-                float dx = fEventX - this.lastX;
-                float dy = fEventY - this.lastY;
+        } else if (action != MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_MOVE) {
+                float x = eventX(motionEvent);
+                float y = eventY(motionEvent);
+                float dx = x - this.lastX;
+                float dy = y - this.lastY;
                 // A drag starts once the pointer moved beyond the touch slop
                 if (!this.dragging) {
                     // lastX and lastY stay at the down point until dragging starts, so slop is
                     // measured from there. With a slop of 8, moves of 5 px and then 10 px start
                     // the drag on the second move, which reports dx 10.
-                    this.dragging = Math.sqrt((double) ((dx * dx) + (dy * dy))) >= ((double) this.touchSlop);
+                    this.dragging = Math.sqrt((dx * dx) + (dy * dy)) >= this.touchSlop;
                 }
                 if (this.dragging) {
                     // listener must be set before the first drag begins.
                     this.listener.onDrag(dx, dy);
-                    this.lastX = fEventX;
-                    this.lastY = fEventY;
+                    this.lastX = x;
+                    this.lastY = y;
                     VelocityTracker velocityTracker = this.velocityTracker;
                     if (velocityTracker != null) {
                         velocityTracker.addMovement(motionEvent);
                     }
                 }
-            } else if (action == 3 && this.velocityTracker != null) {
+            } else if (action == MotionEvent.ACTION_CANCEL && this.velocityTracker != null) {
                 this.velocityTracker.recycle();
                 this.velocityTracker = null;
             }
@@ -90,9 +90,9 @@ public class VelocityGestureDetector implements GestureDetector {
                     this.listener.onFling(this.lastX, this.lastY, -xVelocity, -yVelocity);
                 }
             }
-            VelocityTracker velocityTracker2 = this.velocityTracker;
-            if (velocityTracker2 != null) {
-                velocityTracker2.recycle();
+            VelocityTracker tracker = this.velocityTracker;
+            if (tracker != null) {
+                tracker.recycle();
                 this.velocityTracker = null;
             }
         }

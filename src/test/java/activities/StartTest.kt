@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 1 and 2: the launcher activity opens on Home with the bottom bar, loads the view model,
+ * The launcher activity opens on Home with the bottom bar, loads the view model,
  * and each bar item switches the tab. A few apps are installed before the activity starts.
  */
 @RunWith(RobolectricTestRunner::class)

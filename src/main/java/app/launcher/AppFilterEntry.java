@@ -94,8 +94,7 @@ public final class AppFilterEntry implements AppEntry {
     public int hashCode() {
         // Standard 31-multiplier chain. The boolean adds 1 or 0 after the final *31.
         int hashCode = ((((((this.packageId.hashCode() * 31) + this.componentId.hashCode()) * 31) + this.drawable.hashCode()) * 31) + this.localizedAppName.hashCode()) * 31;
-        boolean b = this.isInstalled;
-        return hashCode + (b ? 1 : 0);
+        return hashCode + (this.isInstalled ? 1 : 0);
     }
 
     @Override

@@ -40,10 +40,10 @@ public final class AppLink {
         try {
             // The store scheme needs an installed app that handles it. Without one, startActivity
             // throws ActivityNotFoundException.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("market://details?id=", this.packageId))));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Intrinsics.stringPlus("market://details?id=", this.packageId))));
         } catch (ActivityNotFoundException e) {
             // No store app installed, fall back to the web page
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", this.packageId))));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", this.packageId))));
         }
     }
 }

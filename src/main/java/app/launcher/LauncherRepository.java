@@ -3,6 +3,7 @@ package app.launcher;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import kotlin.Lazy;
@@ -46,13 +47,12 @@ public final class LauncherRepository {
     /**
      * Returns null when nothing resolves the home intent or the match has no activity info.
      */
-    public final String getHomePackage(Context $this$homePackage) {
-        Intrinsics.checkNotNullParameter($this$homePackage, "<this>");
-        Intent intent = new Intent("android.intent.action.MAIN");
-        intent.addCategory("android.intent.category.HOME");
-        // 65536 is PackageManager.MATCH_DEFAULT_ONLY: only activities that accept the default
-        // category match.
-        ResolveInfo resolveInfo = $this$homePackage.getPackageManager().resolveActivity(intent, 65536);
+    public final String getHomePackage(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_HOME);
+        // Only activities that accept the default category match.
+        ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (resolveInfo == null) {
             return null;
         }
@@ -68,13 +68,13 @@ public final class LauncherRepository {
      * Any exception counts as not installed, including the not-found error and the null check
      * throwing on a null result.
      */
-    public final boolean isPackageInstalled(Context $this$isPackageInstalled, String pkg) {
+    public final boolean isPackageInstalled(Context context, String pkg) {
         boolean installed;
-        Intrinsics.checkNotNullParameter($this$isPackageInstalled, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(pkg, "pkg");
         try {
-            Intrinsics.checkNotNullExpressionValue($this$isPackageInstalled.getPackageManager()
-                    .getPackageInfo(pkg, 1), "packageManager.getPackageInfo(\n                pkg, PackageManager.GET_ACTIVITIES\n            )");
+            Intrinsics.checkNotNullExpressionValue(context.getPackageManager()
+                    .getPackageInfo(pkg, PackageManager.GET_ACTIVITIES), "packageManager.getPackageInfo(\n                pkg, PackageManager.GET_ACTIVITIES\n            )");
 
             installed = true;
         } catch (Exception e) {

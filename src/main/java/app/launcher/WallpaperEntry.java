@@ -23,9 +23,9 @@ public final class WallpaperEntry {
     public final Wallpaper toWallpaper() {
         // The file name is guessed from the URL path, with no content-disposition, and
         // "image/jpeg" is the fallback type for the extension. The author is a fixed string.
-        Wallpaper build = Wallpaper.builder().url(this.url).thumbUrl(this.thumbnail).name(URLUtil.guessFileName(this.url, null, "image/jpeg")).author("Unsplash").build();
-        Intrinsics.checkNotNullExpressionValue(build, "Builder().url(url).thumbUrl(thumbnail)\n            .name(URLUtil.guessFileName(url, null, \"image/jpeg\")).author(\"Unsplash\").build()");
-        return build;
+        Wallpaper wallpaper = Wallpaper.builder().url(this.url).thumbUrl(this.thumbnail).name(URLUtil.guessFileName(this.url, null, "image/jpeg")).author("Unsplash").build();
+        Intrinsics.checkNotNullExpressionValue(wallpaper, "Builder().url(url).thumbUrl(thumbnail)\n            .name(URLUtil.guessFileName(url, null, \"image/jpeg\")).author(\"Unsplash\").build()");
+        return wallpaper;
     }
 
     public final String getThumbnail() {

@@ -79,14 +79,11 @@ public final class WallpaperPreviewCardData {
 
     @Override
     public int hashCode() {
-        String first = this.firstThumbUrl;
         // Null thumbnails hash as 0, so the hash stays consistent with equals, which treats two
         // nulls as equal.
-        int hashCode = first == null ? 0 : first.hashCode();
-        String second = this.secondThumbUrl;
-        int partialHash = (((hashCode * 31) + (second == null ? 0 : second.hashCode())) * 31) + (this.thirdThumbUrl == null ? 0 : this.thirdThumbUrl.hashCode());
-        String forth = this.fourthThumbUrl;
-        return (((partialHash * 31) + (forth != null ? forth.hashCode() : 0)) * 31) + Integer.hashCode(this.count);
+        int hashCode = this.firstThumbUrl == null ? 0 : this.firstThumbUrl.hashCode();
+        int partialHash = (((hashCode * 31) + (this.secondThumbUrl == null ? 0 : this.secondThumbUrl.hashCode())) * 31) + (this.thirdThumbUrl == null ? 0 : this.thirdThumbUrl.hashCode());
+        return (((partialHash * 31) + (this.fourthThumbUrl != null ? this.fourthThumbUrl.hashCode() : 0)) * 31) + Integer.hashCode(this.count);
     }
 
     @Override

@@ -53,8 +53,7 @@ public final class WrappedRequest {
     @Override
     public int hashCode() {
         // A null status hashes as 0, so an absent message still gives a stable hash.
-        int hashCode = (((this.request.hashCode() * 31) + (this.requested ? 1 : 0)) * 31) + (this.status == null ? 0 : this.status.hashCode());
-        return hashCode;
+        return (((this.request.hashCode() * 31) + (this.requested ? 1 : 0)) * 31) + (this.status == null ? 0 : this.status.hashCode());
     }
 
     @Override

@@ -132,7 +132,7 @@ class ComposeHomeFragment : BaseFragment() {
                     selected = (selectedIndex.value == 3),
                     label = getString(R.string.navigation_view_request),
                     icons = FilledRequest to OutlinedRequest,
-                    // number of pending icon requests shown on the tab
+                    // number of apps listed on the Request tab
                     badgeCount = requests.value?.size ?: 0,
                     onClick = {
                         viewModel.selectedIndex.value = 3

@@ -13,7 +13,7 @@ fun <T> AsyncComposable(
     // Null stands for loading, failure, and a null result alike, so content stays hidden in all
     // three cases.
     // Keyed on load, so a new load lambda loads again.
-    val loadingState = produceState<T?>(null, load) {
+    val resultState = produceState<T?>(null, load) {
         value = withContext(Dispatchers.IO) {
             try {
                 load()
@@ -24,8 +24,8 @@ fun <T> AsyncComposable(
         }
     }
 
-    val loading = loadingState.value
-    if (loading != null) {
-        content(loading)
+    val result = resultState.value
+    if (result != null) {
+        content(result)
     }
 }

@@ -114,52 +114,52 @@ public final class ChipKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer content, int flags) {
-                    if ((flags & 0xb ^ 2) == 0 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                public final void invoke(Composer composer, int flags) {
+                    if ((flags & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        content.startReplaceableGroup(-1990474327);
+                        composer.startReplaceableGroup(-1990474327);
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, content, 0);
-                        content.startReplaceableGroup(1376089394);
-                        Density density = content.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+                        composer.startReplaceableGroup(1376089394);
+                        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
                         Function3<g1_2<p1.a_2>, Composer, Integer, Unit> materializer = u_2.a(modifier);
-                        if (!(content.getApplier() instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        content.startReusableNode();
-                        if (content.getInserting()) {
-                            content.createNode(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            content.useNode();
+                            composer.useNode();
                         }
-                        content.disableReusing();
-                        Composer updater = a2_2.a(content);
+                        composer.disableReusing();
+                        Composer updater = a2_2.a(composer);
                         a2_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                         a2_2.c(updater, density, nodeCompanion.getSetDensity());
                         a2_2.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
                         a2_2.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
-                        content.enableReusing();
-                        materializer.invoke(g1_2.a(g1_2.b(content)), content, 0);
-                        content.startReplaceableGroup(2058660585);
-                        content.startReplaceableGroup(-1253629305);
+                        composer.enableReusing();
+                        materializer.invoke(g1_2.a(g1_2.b(composer)), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-1253629305);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // dirtyFlags >> 3 & 0x70 moves label's slot from bits 7-9 to bits 4-6,
                         // which is the slot of the second argument.
-                        i0.z_2.b(selected ? icon.getFirst() : icon.getSecond(), label, modifier, 0L, content, dirtyFlags >> 3 & 0x70 | 0x180, 8);
+                        i0.z_2.b(selected ? icon.getFirst() : icon.getSecond(), label, modifier, 0L, composer, dirtyFlags >> 3 & 0x70 | 0x180, 8);
                         // The empty branch still opens and closes its own group, so both branches
                         // keep the same group nesting.
                         if (count > 0) {
                             // Badge with the count, moved over the icon's top end corner
-                            content.startReplaceableGroup(1469717169);
+                            composer.startReplaceableGroup(1469717169);
                             b0_2 theme = b0_2.a;
-                            long badgeColor = theme.a(content, 8).w();
-                            long textColor = theme.a(content, 8).n();
+                            long badgeColor = theme.a(composer, 8).w();
+                            long textColor = theme.a(composer, 8).n();
                             // The count is formatted with the default locale, so its digits follow
                             // that locale.
                             String text = LocaleUtilsKt.formatInt(count);
@@ -172,28 +172,28 @@ public final class ChipKt {
                                     0.0F, 0.0F, 0L, null, false, null, 16359, null);
                             a0_2 colorKey = a0_2.g(badgeColor);
                             // Reuse the remembered circle drawer unless the colour changed
-                            content.startReplaceableGroup(-3686930);
-                            boolean colorChanged = content.changed(colorKey);
-                            Object drawer = content.rememberedValue();
+                            composer.startReplaceableGroup(-3686930);
+                            boolean colorChanged = composer.changed(colorKey);
+                            Object drawer = composer.rememberedValue();
                             if (colorChanged || drawer == Composer.Companion.getEmpty()) {
                                 drawer = new CircleDrawer(badgeColor);
-                                content.updateRememberedValue(drawer);
+                                composer.updateRememberedValue(drawer);
                             }
-                            content.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                             // The remembered drawer paints the circle first, so the text sits on
                             // top of it.
                             k0_2.b(text, y0.i_2.c(badgeModifier, (Function1) drawer), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, overflow, false, 1,
-                                    null, null, content, 3072, 3136, 55248);
-                            content.endReplaceableGroup();
+                                    null, null, composer, 3072, 3136, 55248);
+                            composer.endReplaceableGroup();
                         } else {
-                            content.startReplaceableGroup(1469718154);
-                            content.endReplaceableGroup();
+                            composer.startReplaceableGroup(1469718154);
+                            composer.endReplaceableGroup();
                         }
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        content.endNode();
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                 }
 
@@ -209,14 +209,14 @@ public final class ChipKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer content, int flags) {
-                    if ((flags & 0xb ^ 2) == 0 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                public final void invoke(Composer composer, int flags) {
+                    if ((flags & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int overflow = k_2.a.b();
                         // dirtyFlags >> 6 & 0xe moves label's slot from bits 7-9 to bits 1-3,
                         // which is the first argument's slot.
-                        k0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, null, content,
+                        k0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, null, composer,
                                 dirtyFlags >> 6 & 0xe, 3136, 55294);
                     }
                 }
@@ -252,10 +252,10 @@ public final class ChipKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer content, int flags) {
+                public final void invoke(Composer composer, int flags) {
                     // changed | 1 sets bit 0, which the skip check requires to be clear, so a
                     // restart always runs the body.
-                    ChipKt.IconChip(scope, selected, label, icon, restartBadgeCount, onClick, content, changed | 1, defaults);
+                    ChipKt.IconChip(scope, selected, label, icon, restartBadgeCount, onClick, composer, changed | 1, defaults);
                 }
             }
             scopeUpdate.updateScope(new Restart());

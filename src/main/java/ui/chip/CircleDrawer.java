@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * instance.
  */
 final class CircleDrawer extends Lambda implements Function1 {
-    final long $color;
+    final long color;
 
     CircleDrawer(long color) {
         super(1);
-        this.$color = color;
+        this.color = color;
     }
 
     @Override
@@ -26,12 +26,12 @@ final class CircleDrawer extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d1.c_2 $this$drawWithContent) {
-        Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
+    public final void invoke(d1.c_2 scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // Circle as wide as the smaller side, drawn behind the content
-        e_2.b_2.b($this$drawWithContent, this.$color, a1.l_2.g($this$drawWithContent.a()) / 2.0f, 0L, 0.0f, null, null, 0, 124, null);
+        e_2.b_2.b(scope, this.color, a1.l_2.g(scope.a()) / 2.0f, 0L, 0.0f, null, null, 0, 124, null);
         // This must come after the circle; drawing the content first would let the circle cover
         // the text.
-        $this$drawWithContent.m0();
+        scope.m0();
     }
 }

@@ -1,11 +1,11 @@
 package ui.chip;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ScaleKt;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +18,14 @@ public final class LocaleUtilsKt {
         if (num == null) {
             return "";
         }
-        String str = String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{num}, 1));
+        String str = String.format(Locale.getDefault(), "%d", num);
         Intrinsics.checkNotNullExpressionValue(str, "format(locale, this, *args)");
         return str;
     }
 
     public static final boolean isRtl(Locale locale) {
         Intrinsics.checkNotNullParameter(locale, "<this>");
-        return TextUtils.getLayoutDirectionFromLocale(locale) == 1;
+        return TextUtils.getLayoutDirectionFromLocale(locale) == View.LAYOUT_DIRECTION_RTL;
     }
 
     public static final Modifier mirrorIfRtl(Modifier modifier) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class FilteredLaunchers {
     private final int constructedChunks;
-    private final int hashCode;
+    private final int installedHash;
     private final List<List<AppGroup>> installedLaunchersWithoutDefault;
     private List<? extends List<AppGroup>> supportedLaunchers;
 
@@ -31,7 +31,7 @@ final class FilteredLaunchers {
         return (List<List<AppGroup>>) (List) this.unsupportedLaunchers;
     }
 
-    public FilteredLaunchers(List<? extends List<AppGroup>> installedLaunchersWithoutDefault, List<? extends List<AppGroup>> supportedLaunchers, List<? extends List<AppGroup>> unsupportedLaunchers, int constructedChunks, int hashCode) {
+    public FilteredLaunchers(List<? extends List<AppGroup>> installedLaunchersWithoutDefault, List<? extends List<AppGroup>> supportedLaunchers, List<? extends List<AppGroup>> unsupportedLaunchers, int constructedChunks, int installedHash) {
         Intrinsics.checkNotNullParameter(installedLaunchersWithoutDefault, "installedLaunchersWithoutDefault");
         Intrinsics.checkNotNullParameter(supportedLaunchers, "supportedLaunchers");
         Intrinsics.checkNotNullParameter(unsupportedLaunchers, "unsupportedLaunchers");
@@ -40,23 +40,23 @@ final class FilteredLaunchers {
         this.supportedLaunchers = supportedLaunchers;
         this.unsupportedLaunchers = unsupportedLaunchers;
         this.constructedChunks = constructedChunks;
-        this.hashCode = hashCode;
+        this.installedHash = installedHash;
     }
 
     // each set bit of the mask selects the default value for the matching parameter
-    public /* synthetic */ FilteredLaunchers(List installedLaunchersWithoutDefault, List supportedLaunchers, List unsupportedLaunchers, int constructedChunks, int hashCode, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ FilteredLaunchers(List installedLaunchersWithoutDefault, List supportedLaunchers, List unsupportedLaunchers, int constructedChunks, int installedHash, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // With mask 31, which is 0b11111, every parameter takes its default: three empty lists and
         // two zeros. With mask 2, only supportedLaunchers is replaced. Nulls in defaulted
         // positions never reach the null checks.
-        this((mask & 1) != 0 ? CollectionsKt.emptyList() : installedLaunchersWithoutDefault, (mask & 2) != 0 ? CollectionsKt.emptyList() : supportedLaunchers, (mask & 4) != 0 ? CollectionsKt.emptyList() : unsupportedLaunchers, (mask & 8) != 0 ? 0 : constructedChunks, (mask & 16) != 0 ? 0 : hashCode);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : installedLaunchersWithoutDefault, (mask & 2) != 0 ? CollectionsKt.emptyList() : supportedLaunchers, (mask & 4) != 0 ? CollectionsKt.emptyList() : unsupportedLaunchers, (mask & 8) != 0 ? 0 : constructedChunks, (mask & 16) != 0 ? 0 : installedHash);
     }
 
     public final int getConstructedChunks() {
         return this.constructedChunks;
     }
 
-    public final int getHashCode() {
-        return this.hashCode;
+    public final int getInstalledHash() {
+        return this.installedHash;
     }
 
     public final List<List<AppGroup>> getInstalledLaunchersWithoutDefault() {
@@ -84,41 +84,32 @@ final class FilteredLaunchers {
         if (!(other instanceof FilteredLaunchers)) {
             return false;
         }
-        List thisNames = this.installedLaunchersWithoutDefault;
-        List otherNames = ((FilteredLaunchers) other).installedLaunchersWithoutDefault;
-        if (!Intrinsics.areEqual(thisNames, otherNames)) {
+        if (!Intrinsics.areEqual(this.installedLaunchersWithoutDefault, ((FilteredLaunchers) other).installedLaunchersWithoutDefault)) {
             return false;
         }
-        List thisNames1 = this.supportedLaunchers;
-        List otherNames1 = ((FilteredLaunchers) other).supportedLaunchers;
-        if (!Intrinsics.areEqual(thisNames1, otherNames1)) {
+        if (!Intrinsics.areEqual(this.supportedLaunchers, ((FilteredLaunchers) other).supportedLaunchers)) {
             return false;
         }
-        List thisNames2 = this.unsupportedLaunchers;
-        List otherNames2 = ((FilteredLaunchers) other).unsupportedLaunchers;
-        if (!Intrinsics.areEqual(thisNames2, otherNames2)) {
+        if (!Intrinsics.areEqual(this.unsupportedLaunchers, ((FilteredLaunchers) other).unsupportedLaunchers)) {
             return false;
         }
-        return this.constructedChunks == ((FilteredLaunchers) other).constructedChunks && this.hashCode == ((FilteredLaunchers) other).hashCode;
+        return this.constructedChunks == ((FilteredLaunchers) other).constructedChunks && this.installedHash == ((FilteredLaunchers) other).installedHash;
     }
 
     @Override
     public int hashCode() {
-        List names = this.installedLaunchersWithoutDefault;
-        int result = names.hashCode() * 31;
-        List names2 = this.supportedLaunchers;
-        int result2 = (result + names2.hashCode()) * 31;
-        List names3 = this.unsupportedLaunchers;
-        int result3 = result2 + names3.hashCode();
+        int result = this.installedLaunchersWithoutDefault.hashCode() * 31;
+        int result2 = (result + this.supportedLaunchers.hashCode()) * 31;
+        int result3 = result2 + this.unsupportedLaunchers.hashCode();
         // Worked example: three empty lists hash to 1 each under the List contract. With both ints
         // 0, the result is ((1*31+1)*31+1)*31*31 = 954273.
-        return (((result3 * 31) + Integer.hashCode(this.constructedChunks)) * 31) + Integer.hashCode(this.hashCode);
+        return (((result3 * 31) + Integer.hashCode(this.constructedChunks)) * 31) + Integer.hashCode(this.installedHash);
     }
 
     @Override
     public String toString() {
         // The printed label is FilteredLaunchersLists, not the class name. Anything searching logs
         // for this output has to match that text.
-        return "FilteredLaunchersLists(installedLaunchersWithoutDefault=" + this.installedLaunchersWithoutDefault + ", supportedLaunchers=" + this.supportedLaunchers + ", unsupportedLaunchers=" + this.unsupportedLaunchers + ", constructedChunks=" + this.constructedChunks + ", hashCode=" + this.hashCode + ')';
+        return "FilteredLaunchersLists(installedLaunchersWithoutDefault=" + this.installedLaunchersWithoutDefault + ", supportedLaunchers=" + this.supportedLaunchers + ", unsupportedLaunchers=" + this.unsupportedLaunchers + ", constructedChunks=" + this.constructedChunks + ", hashCode=" + this.installedHash + ')';
     }
 }

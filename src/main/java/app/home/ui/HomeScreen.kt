@@ -124,7 +124,7 @@ private class ActionButtonContent(private val context: Context) : Function2<Comp
         // Skip when the composer reports nothing changed since the last pass
         if ((changed and 11) != 2 || !composer.skipping) {
             m0_2.a(
-                { (context as? ComposeCandyBarMainActivity)?.selectSection(2) },
+                { (context as? ComposeCandyBarMainActivity)?.selectSection(candybar.lib.utils.Extras.Tag.ICONS.idx) },
                 mirrorIfRtl(Modifier),
                 false,
                 null,
@@ -146,7 +146,6 @@ private class CountLabelContent(private val count: State<Int>) : Function2<Compo
 
     fun drawCountLabel(composer: Composer, changed: Int) {
         if ((changed and 11) != 2 || !composer.skipping) {
-            val countState = count
             composer.startReplaceableGroup(-1113030915)
             val modifier = Modifier
             val columnPolicy = u.m_2.a(Arrangement.Top, Alignment.Start, composer, 0)
@@ -176,9 +175,8 @@ private class CountLabelContent(private val count: State<Int>) : Function2<Compo
             materializer.invoke(g1_2.a(g1_2.b(composer)), composer, 0)
             composer.startReplaceableGroup(2058660585)
             composer.startReplaceableGroup(276693625)
-            val columnScope = o_2.a
             // A zero count shows placeholder digits under a shimmer
-            val value = if (countState.value!! == 0) "00000" else formatInt(countState.value)
+            val value = if (count.value!! == 0) "00000" else formatInt(count.value)
             val fontSize = s_2.e(35)
             val fontWeight = FontWeight.Bold
             val theme = b0_2.a
@@ -187,7 +185,7 @@ private class CountLabelContent(private val count: State<Int>) : Function2<Compo
             // This repeats the zero test used for the text, so the placeholder flag is on exactly
             // when "00000" is shown. Both tests use `!!`, so a null state value throws before
             // anything is emitted.
-            val loading = countState.value!! == 0
+            val loading = count.value!! == 0
             val placeholderColor = theme.a(composer, 8).A()
             val highlight = z6.d_2.b(
                 PlaceholderHighlight,
@@ -478,7 +476,6 @@ private class AvatarItemContent(
         if ((changed and 11) != 2 || !composer.skipping) {
             val modifier = Modifier
             val fillMaxSize = modifier.fillMaxWidth()
-            val context = this.context
             composer.startReplaceableGroup(-1113030915)
             val verticalArrangement = Arrangement.Top
             val alignment = Alignment
@@ -1035,7 +1032,7 @@ private fun Context.rateAndReview() {
     startActivity(intent)
 }
 
-// Runs a composable with the composer that the decompiled code holds
+// Runs a composable with an explicit composer
 internal fun runComposable(composer: Composer, content: @Composable () -> Unit) =
     (content as (Composer, Int) -> Unit)(composer, 0)
 

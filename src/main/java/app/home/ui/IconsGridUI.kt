@@ -88,7 +88,7 @@ fun Context.IconsGridUI(
         mutableListOf<Pair<String, List<AppEntry>>>("bookmarks" to bookmarksState.value!!, allIconsTitle to appsList)
     }
     // Holds the filtered copy of categories that both the tabs and the pages read.
-    val groupedApps = remember {
+    val filteredCategories = remember {
         mutableStateOf<List<Pair<String, List<AppEntry>>>>(
             ArrayList<Pair<String, List<AppEntry>>>().apply { addAll(categories) }
         )
@@ -169,7 +169,7 @@ fun Context.IconsGridUI(
             }
             // Titles and order stay the same and only the entries shrink, so page indexes stay
             // stable.
-            groupedApps.value = filtered
+            filteredCategories.value = filtered
         } }
     }
     // Starts on page 1, the all icons category.
@@ -177,7 +177,7 @@ fun Context.IconsGridUI(
     val coroutineScope = rememberCoroutineScope()
 
     Column(Modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
-        if (groupedApps.value.isEmpty()) {
+        if (filteredCategories.value.isEmpty()) {
             Box(Modifier.fillMaxSize()) {
                 CircularProgressIndicator(
                     Modifier.align(Alignment.Center),
@@ -230,7 +230,7 @@ fun Context.IconsGridUI(
                 )
             }
             Box(Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 16.dp)) {
-                // Tab indexes and pager pages share indexes, so tabs must follow the groupedApps
+                // Tab indexes and pager pages share indexes, so tabs must follow the filteredCategories
                 // order.
                 ScrollableTabRow(
                     selectedTabIndex = pagerState.currentPage,
@@ -252,7 +252,7 @@ fun Context.IconsGridUI(
                     },
                     divider = {},
                     tabs = {
-                        groupedApps.value.forEachIndexed { index, category ->
+                        filteredCategories.value.forEachIndexed { index, category ->
                             if (index == 0) {
                                 // The bookmarks tab shows only a star and animates to its page;
                                 // the other tabs jump.
@@ -274,7 +274,7 @@ fun Context.IconsGridUI(
             }
             // One page per category, built from the same filtered list as the tabs.
             HorizontalPager(
-                count = groupedApps.value.size,
+                count = filteredCategories.value.size,
                 modifier = Modifier.fillMaxSize().background(MaterialTheme.colors.surface),
                 state = pagerState
             ) { page ->
@@ -288,7 +288,7 @@ fun Context.IconsGridUI(
                         contentPadding = PaddingValues(16.dp),
                         content = IconGridSectionContent(
                             page,
-                            groupedApps,
+                            filteredCategories,
                             coroutineScope,
                             this@IconsGridUI,
                             shapePercent

@@ -582,7 +582,6 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                     skippableContent(g1_2.a(g1_2.b(itemComposer)), itemComposer, 0)
                                     itemComposer.startReplaceableGroup(2058660585)
                                     itemComposer.startReplaceableGroup(-1253629305)
-                                    val shape = cardShape
                                     val color = b0_2.a.a(itemComposer, 8).y()
                                     itemComposer.startReplaceableGroup(-3687241)
                                     var rememberedInteraction = itemComposer.rememberedValue()
@@ -610,7 +609,7 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
                                                 }
                                             }
                                         ),
-                                        shape, color, 0L, 0f, 0f, null,
+                                        cardShape, color, 0L, 0f, 0f, null,
                                         composableLambda(itemComposer, -819903326, true) { cardComposer: Composer, cardChanged: Int ->
                                             if ((cardChanged and 0xb xor 2) == 0 && cardComposer.skipping) {
                                                 cardComposer.skipToGroupEnd()

@@ -80,13 +80,13 @@ class WallpaperPreviewActivity : AppCompatActivity() {
         val wallpaper = WallpaperEntry(url, url).toWallpaper()
 
         setContent {
-            ThemeContent(this, url, wallpaper, applicationContext)
+            PreviewContent(this, url, wallpaper, applicationContext)
         }
     }
 }
 
 @Composable
-private fun ThemeContent(
+private fun PreviewContent(
     activity: WallpaperPreviewActivity,
     url: String,
     wallpaper: Wallpaper,
@@ -116,7 +116,7 @@ private fun ThemeContent(
                                     // never reloads it. If the load fails, get() throws, the
                                     // load ends there, and neither the image nor the accent color
                                     // is set.
-                                    val result = try {
+                                    val bitmap = try {
                                         GlideApp.with(ctx)
                                             .asBitmap()
                                             .load(url)
@@ -128,7 +128,7 @@ private fun ThemeContent(
 
                                     // Tint the controls with a color taken from the loaded wallpaper.
                                     accentColor = Color(
-                                        Palette.from(result)
+                                        Palette.from(bitmap)
                                             .generate()
                                             .getDominantColor(surfaceColor.toArgb())
                                     )
@@ -137,7 +137,7 @@ private fun ThemeContent(
                                     // crop as the minimum scale means the user cannot zoom out
                                     // past a fully covered screen.
                                     withContext(Dispatchers.Main) {
-                                        view.setImage(ImageSource.bitmap(result))
+                                        view.setImage(ImageSource.bitmap(bitmap))
                                         view.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP)
                                     }
                                 }

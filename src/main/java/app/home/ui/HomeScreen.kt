@@ -88,12 +88,12 @@ import app.launcher.AppLink
 import app.launcher.WallpaperPreviewCardData
 import app.ui.icons.RateIcon
 import app.ui.icons.ShareIcon
-import b1.a0_2
 import coil.compose.ImagePainter
 import coil.compose.LocalImageLoader
 import coil.compose.rememberImagePainter
 import coil.request.ImageRequest
 import com.google.accompanist.placeholder.PlaceholderHighlight
+import com.google.accompanist.placeholder.fade
 import com.google.accompanist.placeholder.placeholder
 import com.google.accompanist.placeholder.shimmer
 import d0.j2_2
@@ -187,16 +187,12 @@ private class CountLabelContent(private val count: State<Int>) : Function2<Compo
             // anything is emitted.
             val loading = count.value!! == 0
             val placeholderColor = theme.a(composer, 8).A()
-            val highlight = z6.d_2.b(
-                PlaceholderHighlight,
-                a0_2.k(theme.a(composer, 8).y(), 0.4f, 0f, 0f, 0f, 14, null),
-                null,
-                2,
-                null
+            val highlight = PlaceholderHighlight.fade(
+                Color(theme.a(composer, 8).y().toULong()).copy(alpha = 0.4f)
             )
             j2_2.c(
                 value,
-                z6.e_2.d(modifier, loading, placeholderColor, RoundedCornerShape(10.dp), highlight, null, null, 48, null),
+                modifier.placeholder(loading, Color(placeholderColor.toULong()), RoundedCornerShape(10.dp), highlight),
                 textColor, fontSize, null, fontWeight, fontFamily, 0L,
                 null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65424
             )

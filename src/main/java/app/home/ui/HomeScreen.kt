@@ -246,7 +246,7 @@ private class ItemCardContent(private val color: Long) :
                 null,
                 composableLambda(composer, -819893342, true, { rowComposer: Composer, rowChanged: Int ->
                     drawItemContentRow(rowComposer, rowChanged)
-                }) as Function2<Composer, Int, Unit>,
+                }),
                 composer,
                 12582960,
                 120
@@ -567,7 +567,7 @@ private class AvatarItemContent(
                     } else {
                         iconComposer.skipToGroupEnd()
                     }
-                }) as Function2<Composer, Int, Unit>,
+                }),
                 composer,
                 24576,
                 12

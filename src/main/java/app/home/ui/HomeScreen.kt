@@ -203,9 +203,10 @@ private class CountLabelContent(private val count: State<Int>) : Function2<Compo
                 s1.f_2.b(R.string.count_caption, composer, 0), null, theme.a(composer, 8).q(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65530
             )
-            // Each f above has a matching C here, and w has the D. They close in reverse order:
-            // the two inner C calls, then D, then the C calls for 1376089394 and -1113030915. Any
-            // group added above needs its closing call here in the same nesting.
+            // Each startReplaceableGroup above has a matching endReplaceableGroup here, and
+            // startReusableNode has the endNode. They close in reverse order: the two inner groups,
+            // then the node, then the groups 1376089394 and -1113030915. Any group added above
+            // needs its closing call here in the same nesting.
             composer.endReplaceableGroup()
             composer.endReplaceableGroup()
             composer.endNode()
@@ -304,12 +305,13 @@ private class ItemCardContent(private val color: Long) :
             composer.startReplaceableGroup(-3686930)
             val colorChanged = composer.changed(boxedColor)
             var drawBorderBlock = composer.rememberedValue()
-            // The drawer is rebuilt either when J reports a different boxed color or when the slot
-            // still holds the Composer.Empty sentinel. Any other stored value is reused and cast
-            // back to Function1 below.
+            // The drawer is rebuilt either when changed reports a different boxed color or when the
+            // slot still holds the Composer.Empty sentinel. Any other stored value is reused and
+            // cast back to Function1 below.
             if (colorChanged || drawBorderBlock == Composer.Empty) {
                 // The lambda captures the local copy of this.color, which matches the boxed key
-                // passed to J. Both must come from the same value for the rebuild check to hold.
+                // passed to changed. Both must come from the same value for the rebuild check to
+                // hold.
                 drawBorderBlock = { scope: ContentDrawScope -> drawBorder(scope, color) }
                 composer.updateRememberedValue(drawBorderBlock)
             }
@@ -342,7 +344,8 @@ private class ItemCardContent(private val color: Long) :
                 composer, 24576, 520, 261092
             )
             // Same closing order as the count label, but the remembered border group at -3686930
-            // is already closed at its own C. Only the four outer f calls and w are closed here.
+            // is already closed at its own endReplaceableGroup. Only the four outer groups and the
+            // node are closed here.
             composer.endReplaceableGroup()
             composer.endReplaceableGroup()
             composer.endNode()
@@ -573,7 +576,8 @@ private class AvatarItemContent(
                 12
             )
             // The remembered groups 604400049 and 604401818 are closed right after the painter is
-            // built. These five calls close the two layout groups, w, and the first two f calls.
+            // built. These five calls close the two layout groups, the node and the first two
+            // groups.
             composer.endReplaceableGroup()
             composer.endReplaceableGroup()
             composer.endNode()

@@ -389,8 +389,8 @@ fun AppCompatActivity.RequestsUI(appFilterViewModel: AppFilterViewModel, compose
             val offsetChanged = fabComposer.changed(shakeOffset)
             var rememberedLayer = fabComposer.rememberedValue()
             if (offsetChanged || rememberedLayer === Composer.Empty) {
-                // The layer block reads shakeOffset.value when the layer is drawn. It is rebuilt only
-                // if the shakeOffset state object itself changes.
+                // The layer block reads shakeOffset.value when the layer is drawn. It is rebuilt
+                // only if the shakeOffset state object itself changes.
                 val layerBlock: (GraphicsLayerScope) -> Unit = { layer -> layer.translationX = shakeOffset.value }
                 rememberedLayer = layerBlock
                 fabComposer.updateRememberedValue(rememberedLayer)

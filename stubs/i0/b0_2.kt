@@ -11,7 +11,6 @@ class b0_2 private constructor() {
 
     /** The real ColorScheme, with R8's getter letters. */
     class Colors(private val real: ColorScheme) {
-        fun c(): Long = real.background.value.toLong()
         fun i(): Long = real.onBackground.value.toLong()
         fun l(): Long = real.onPrimary.value.toLong()
         fun n(): Long = real.onSecondary.value.toLong()

@@ -1,9 +1,8 @@
-// Stands in for the obfuscated androidx.compose.foundation.layout.SizeKt (R8 name u.p0_2); forwards to fillMaxWidth, height and width.
+// Stands in for the obfuscated androidx.compose.foundation.layout.SizeKt (R8 name u.p0_2); forwards to fillMaxWidth and height.
 package u
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -15,7 +14,4 @@ object p0_2 {
 
     @JvmStatic
     fun o(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
-
-    @JvmStatic
-    fun w(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 }
